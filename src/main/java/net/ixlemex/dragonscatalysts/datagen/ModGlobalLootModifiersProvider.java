@@ -18,11 +18,11 @@ public class ModGlobalLootModifiersProvider extends GlobalLootModifierProvider {
     @Override
     protected void start() {
         add("butcher_axe_from_axe_corrupt_villager", new AddItemModifier(new LootItemCondition[] {
-                new LootTableIdCondition.Builder(new ResourceLocation("entities/corrupt_axe_villager")).m_6409_()
+                new LootTableIdCondition.Builder(new ResourceLocation("dragonscatalysts", "entities/corrupt_axe_villager")).m_6409_()
         }, (Item) ModItems.BUTCHER_AXE.get()));
 
         add("butcher_sword_from_axe_corrupt_villager", new AddItemModifier(new LootItemCondition[] {
-                new LootTableIdCondition.Builder(new ResourceLocation("entities/corrupt_axe_villager")).m_6409_()
+                new LootTableIdCondition.Builder(new ResourceLocation("dragonscatalysts", "entities/corrupt_axe_villager")).m_6409_()
         }, (Item) ModItems.BUTCHER_SWORD.get()));
 
         add("raw_soulite_from_runied_portal", new AddItemModifier(new LootItemCondition[] {

@@ -78,7 +78,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
         // Moded Blocks
         this.m_246481_(ModBlocks.WEATHERED_OAK_LEAVES.get(), (block) -> {
-            return m_246047_(block, ModBlocks.WEATHERED_OAK_LEAVES.get(), f_244509_);
+            return m_246047_(block, ModBlocks.WEATHERED_OAK_SAPLING.get(), f_244509_);
         });
 
         this.m_246481_(ModBlocks.SOULITE_ORE.get(), block -> createCopperLikeOreDrops(ModBlocks.SOULITE_ORE.get(), ModItems.RAW_SOULITE.get()));

@@ -1,0 +1,39 @@
+package net.ixlemex.dragonscatalysts.example;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Starts the stand-in host with Dragon's Catalysts as client and server and prints what the mod put into the game. */
+public class Main {
+    public static void main(String[] args) {
+        if (args.length == 2 && args[0].equals("--data")) {
+            ModLoader.runData(Path.of(args[1]));
+            System.out.println("Data generated into " + Path.of(args[1]).toAbsolutePath());
+            return;
+        }
+        ModLoader.client();
+        String mod = ModLoader.modId();
+
+        System.out.println("== Registries (the mod's entries)");
+        for (Map.Entry<ResourceKey<?>, MappedRegistry<?>> registry : ForgeRegistries.ALL.entrySet()) {
+            List<ResourceLocation> ids = registry.getValue().keySet().stream().filter(id -> id.m_135827_().equals(mod)).toList();
+            if (!ids.isEmpty()) {
+                System.out.println(registry.getKey().m_135782_() + ": " + ids.size() + " " + ids);
+            }
+        }
+
+        System.out.println("== Creative tabs");
+        for (Map.Entry<ResourceKey<CreativeModeTab>, List<ItemStack>> tab : ModLoader.TAB_CONTENTS.entrySet()) {
+            System.out.println(tab.getKey().m_135782_() + ": " + tab.getValue().stream().map(s -> String.valueOf(s.m_41720_())).toList());
+        }
+    }
+}

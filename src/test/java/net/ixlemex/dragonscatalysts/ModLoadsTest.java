@@ -1,0 +1,68 @@
+package net.ixlemex.dragonscatalysts;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import net.ixlemex.dragonscatalysts.block.ModBlocks;
+import net.ixlemex.dragonscatalysts.block.entity.ModBlockEntities;
+import net.ixlemex.dragonscatalysts.entity.ModEntities;
+import net.ixlemex.dragonscatalysts.item.ModCreativeModeTabs;
+import net.ixlemex.dragonscatalysts.item.ModItems;
+import net.ixlemex.dragonscatalysts.loot.ModLootModifiers;
+import net.ixlemex.dragonscatalysts.screen.ModMenuTypes;
+import net.ixlemex.dragonscatalysts.sound.ModSounds;
+import net.ixlemex.dragonscatalysts.villager.ModVillagers;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ModLoadsTest {
+    @BeforeAll
+    static void start() {
+        ModLoader.client();
+    }
+
+    @Test
+    void registriesHoldEveryDeclaredEntry() {
+        for (DeferredRegister<?> register : List.of(ModBlocks.BLOCKS, ModItems.ITEMS, ModEntities.ENTITY_TYPES, ModSounds.SOUND_EVENTS,
+                ModBlockEntities.BLOCK_ENTITIES, ModMenuTypes.MENUS, ModVillagers.POI_TYPES, ModVillagers.VILLAGER_PROFESSIONS,
+                ModLootModifiers.LOOT_MODIFIER_SERIALIZERS, ModCreativeModeTabs.CREATIVE_MODE_TABS)) {
+            MappedRegistry<?> registry = ForgeRegistries.make(register.getRegistryKey());
+            for (RegistryObject<?> entry : register.getEntries()) {
+                assertSame(entry.get(), registry.get(entry.getId()), entry.getId().toString());
+            }
+        }
+    }
+
+    @Test
+    void eachBlockOfRegisterBlockHasItsBlockItem() {
+        int withItems = 0;
+        for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {
+            Item item = ForgeRegistries.ITEMS.getValue(block.getId());
+            if (item != null) {
+                assertSame(block.get(), assertInstanceOf(BlockItem.class, item).getBlock(), block.getId().toString());
+                withItems++;
+            }
+        }
+        assertEquals(39, withItems);
+        assertSame(ModBlocks.NIGHTSHADE.get(), ((BlockItem) ModBlocks.NIGHTSHADE.get().m_5456_()).getBlock());
+    }
+
+    @Test
+    void commonSetupPotsTheNightshade() {
+        assertSame(ModBlocks.POTTED_NIGHTSHADE.get(), ((FlowerPotBlock) Blocks.f_50276_).getFullPotsView().get(ModBlocks.NIGHTSHADE.getId()).get());
+    }
+}

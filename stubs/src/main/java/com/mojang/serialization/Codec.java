@@ -1,0 +1,10 @@
+// Plain stand-in for DataFixerUpper's Codec; not the real code.
+package com.mojang.serialization;
+
+import com.google.gson.JsonElement;
+
+public interface Codec<A> {
+    JsonElement toJson(A value);
+
+    A fromJson(JsonElement json);
+}

@@ -1,0 +1,41 @@
+// Plain stand-in for Minecraft 1.20.1's Vec3i; not the real code.
+package net.minecraft.core;
+
+public class Vec3i {
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public Vec3i(int pX, int pY, int pZ) {
+        this.x = pX;
+        this.y = pY;
+        this.z = pZ;
+    }
+
+    public int m_123341_() {
+        return this.x;
+    }
+
+    public int m_123342_() {
+        return this.y;
+    }
+
+    public int m_123343_() {
+        return this.z;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public String toString() {
+        return "[" + x + ", " + y + ", " + z + "]";
+    }
+}

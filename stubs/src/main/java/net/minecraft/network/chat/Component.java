@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.20.1's Component; not the real code.
+package net.minecraft.network.chat;
+
+public interface Component {
+    static MutableComponent m_237115_(String pKey) {
+        return new MutableComponent(pKey, true);
+    }
+
+    /** Host: the plain text (a translatable component shows its key). */
+    String getString();
+}

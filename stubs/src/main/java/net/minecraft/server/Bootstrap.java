@@ -1,0 +1,25 @@
+// Plain stand-in for Minecraft 1.20.1's Bootstrap; not the real code.
+package net.minecraft.server;
+
+import java.util.List;
+
+public class Bootstrap {
+    /** The vanilla classes whose constants register themselves, in order. */
+    private static final List<String> VANILLA = List.of(
+            "net.minecraft.sounds.SoundEvents",
+            "net.minecraft.world.effect.MobEffects",
+            "net.minecraft.world.item.enchantment.Enchantments",
+            "net.minecraft.world.level.block.Blocks",
+            "net.minecraft.world.item.Items",
+            "net.minecraft.world.entity.EntityType");
+
+    public static void bootStrap() {
+        for (String name : VANILLA) {
+            try {
+                Class.forName(name, true, Bootstrap.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.20.1's ServerLevel; not the real code.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    private final MinecraftServer server;
+
+    public ServerLevel(MinecraftServer pServer, ResourceKey<Level> pDimension) {
+        super(pDimension, false);
+        this.server = pServer;
+    }
+
+    public MinecraftServer getServer() {
+        return server;
+    }
+}

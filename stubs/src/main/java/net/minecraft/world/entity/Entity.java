@@ -1,0 +1,108 @@
+// Plain stand-in for Minecraft 1.20.1's Entity; not the real code.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+    private static int nextEntityId;
+    private final EntityType<?> type;
+    private Level level;
+    protected final RandomSource f_19796_;
+    public int f_19797_;
+    protected final SynchedEntityData f_19804_;
+    public double f_19854_;
+    public double f_19855_;
+    public double f_19856_;
+    private Vec3 position = new Vec3(0, 0, 0);
+    private final int id = ++nextEntityId;
+    private boolean removed;
+
+    public Entity(EntityType<?> pEntityType, Level pLevel) {
+        this.type = pEntityType;
+        this.level = pLevel;
+        this.f_19796_ = RandomSource.create(id);
+        this.f_19804_ = new SynchedEntityData(this);
+        this.m_8097_();
+    }
+
+    protected abstract void m_8097_();
+
+    protected abstract void m_7378_(CompoundTag pCompound);
+
+    protected abstract void m_7380_(CompoundTag pCompound);
+
+    public void m_8119_() {
+        this.f_19854_ = position.f_82479_;
+        this.f_19855_ = position.f_82480_;
+        this.f_19856_ = position.f_82481_;
+        ++this.f_19797_;
+    }
+
+    public Level m_9236_() {
+        return level;
+    }
+
+    /** Host: moves the entity to another level. */
+    public void setLevel(Level pLevel) {
+        this.level = pLevel;
+    }
+
+    public EntityType<?> m_6095_() {
+        return type;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void m_6034_(double pX, double pY, double pZ) {
+        this.position = new Vec3(pX, pY, pZ);
+    }
+
+    public Vec3 m_20182_() {
+        return position;
+    }
+
+    public double m_20185_() {
+        return position.f_82479_;
+    }
+
+    public double getY() {
+        return position.f_82480_;
+    }
+
+    public double m_20189_() {
+        return position.f_82481_;
+    }
+
+    public double m_20188_() {
+        return position.f_82480_ + type.height * 0.85F;
+    }
+
+    public Pose m_20089_() {
+        return Pose.STANDING;
+    }
+
+    public AABB getBoundingBox() {
+        double half = type.width / 2.0;
+        return new AABB(position.f_82479_ - half, position.f_82480_, position.f_82481_ - half,
+                position.f_82479_ + half, position.f_82480_ + type.height, position.f_82481_ + half);
+    }
+
+    public boolean m_7307_(Entity pEntity) {
+        return false;
+    }
+
+    public boolean isRemoved() {
+        return removed;
+    }
+
+    public void discard() {
+        this.removed = true;
+    }
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.20.1's Player; not the real code.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+    /** Host: the messages sent to this player. */
+    public final List<Component> messages = new ArrayList<>();
+
+    protected Player(Level pLevel) {
+        super(EntityType.f_20532_, pLevel);
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.20.1's DoorBlock; not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+    public DoorBlock(BlockBehaviour.Properties pProperties, BlockSetType pType) {
+        super(pProperties);
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.20.1's WallSignBlock; not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallSignBlock extends SignBlock {
+    public WallSignBlock(BlockBehaviour.Properties pProperties, WoodType pType) {
+        super(pProperties, pType);
+    }
+}

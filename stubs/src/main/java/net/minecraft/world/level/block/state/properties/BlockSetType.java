@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1's BlockSetType; not the real code.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+    public static final BlockSetType f_271132_ = new BlockSetType("iron");
+    public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}

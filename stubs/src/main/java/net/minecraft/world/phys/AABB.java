@@ -1,0 +1,34 @@
+// Plain stand-in for Minecraft 1.20.1's AABB; not the real code.
+package net.minecraft.world.phys;
+
+public class AABB {
+    public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+    public AABB(double pX1, double pY1, double pZ1, double pX2, double pY2, double pZ2) {
+        this.minX = Math.min(pX1, pX2);
+        this.minY = Math.min(pY1, pY2);
+        this.minZ = Math.min(pZ1, pZ2);
+        this.maxX = Math.max(pX1, pX2);
+        this.maxY = Math.max(pY1, pY2);
+        this.maxZ = Math.max(pZ1, pZ2);
+    }
+
+    public static AABB m_82333_(Vec3 pVector) {
+        return new AABB(pVector.f_82479_, pVector.f_82480_, pVector.f_82481_, pVector.f_82479_ + 1, pVector.f_82480_ + 1, pVector.f_82481_ + 1);
+    }
+
+    public AABB m_82377_(double pX, double pY, double pZ) {
+        return new AABB(minX - pX, minY - pY, minZ - pZ, maxX + pX, maxY + pY, maxZ + pZ);
+    }
+
+    /** Host: whether the point lies inside this box. */
+    public boolean contains(Vec3 pVec) {
+        return pVec.f_82479_ >= minX && pVec.f_82479_ < maxX && pVec.f_82480_ >= minY && pVec.f_82480_ < maxY
+                && pVec.f_82481_ >= minZ && pVec.f_82481_ < maxZ;
+    }
+
+    /** Host: whether the two boxes overlap. */
+    public boolean intersects(AABB pOther) {
+        return minX < pOther.maxX && maxX > pOther.minX && minY < pOther.maxY && maxY > pOther.minY && minZ < pOther.maxZ && maxZ > pOther.minZ;
+    }
+}

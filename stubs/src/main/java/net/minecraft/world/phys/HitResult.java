@@ -1,0 +1,20 @@
+// Plain stand-in for Minecraft 1.20.1's HitResult; not the real code.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+    protected final Vec3 location;
+
+    protected HitResult(Vec3 pLocation) {
+        this.location = pLocation;
+    }
+
+    public Vec3 m_82450_() {
+        return this.location;
+    }
+
+    public abstract HitResult.Type m_6662_();
+
+    public enum Type {
+        MISS, BLOCK
+    }
+}

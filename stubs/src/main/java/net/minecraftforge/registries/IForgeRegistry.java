@@ -1,0 +1,26 @@
+// Plain stand-in for Forge 47's IForgeRegistry; not the real code.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+    ResourceKey<? extends Registry<V>> getRegistryKey();
+
+    ResourceLocation getKey(V pValue);
+
+    V getValue(ResourceLocation pKey);
+
+    boolean containsKey(ResourceLocation pKey);
+
+    Set<ResourceLocation> getKeys();
+
+    Collection<V> getValues();
+
+    Set<Map.Entry<ResourceKey<V>, V>> getEntries();
+}
