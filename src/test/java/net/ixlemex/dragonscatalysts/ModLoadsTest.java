@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.ixlemex.dragonscatalysts.block.ModBlocks;
@@ -16,7 +17,6 @@ import net.ixlemex.dragonscatalysts.screen.ModMenuTypes;
 import net.ixlemex.dragonscatalysts.sound.ModSounds;
 import net.ixlemex.dragonscatalysts.villager.ModVillagers;
 import net.minecraft.core.MappedRegistry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -49,15 +49,18 @@ class ModLoadsTest {
 
     @Test
     void eachBlockOfRegisterBlockHasItsBlockItem() {
-        int withItems = 0;
+        List<String> withoutItem = new ArrayList<>();
         for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {
             Item item = ForgeRegistries.ITEMS.getValue(block.getId());
             if (item != null) {
                 assertSame(block.get(), assertInstanceOf(BlockItem.class, item).getBlock(), block.getId().toString());
-                withItems++;
+            } else {
+                withoutItem.add(block.getId().m_135815_());
             }
         }
-        assertEquals(39, withItems);
+        // registerBlock gives each of its blocks an item of the same id; the blocks registered on BLOCKS alone have none (the two signs have their SignItems)
+        assertEquals(List.of("weathered_oak_wall_sign", "weathered_oak_wall_hanging_sign", "mandrake_crop", "chilli_crop",
+                "potted_nightshade"), withoutItem);
         assertSame(ModBlocks.NIGHTSHADE.get(), ((BlockItem) ModBlocks.NIGHTSHADE.get().m_5456_()).getBlock());
     }
 

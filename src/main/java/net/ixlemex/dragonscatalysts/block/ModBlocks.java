@@ -157,7 +157,7 @@ public class ModBlocks {
             () -> new ChilliCropBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_).m_60910_().m_60955_()));
 
 
-    public static final RegistryObject<Block> WEATHERED_OAK_SAPLING = ModBlocks.BLOCKS.register("weathered_oak_sapling",
+    public static final RegistryObject<Block> WEATHERED_OAK_SAPLING = registerBlock("weathered_oak_sapling",
             () -> new SaplingBlock(new WeatheredOakTreeGrower(), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_().m_60910_()));
 
     public static final RegistryObject<Block> NIGHTSHADE = registerBlock("nightshade",

@@ -34,12 +34,12 @@ public class ModEntities {
 
     public static final RegistryObject<EntityType<ModBoatEntity>> MOD_BOAT =
             ENTITY_TYPES.register("mod_boat",
-                    () -> EntityType.Builder.m_20704_(ModBoatEntity::new, MobCategory.MISC)
+                    () -> EntityType.Builder.<ModBoatEntity>m_20704_(ModBoatEntity::new, MobCategory.MISC)
                             .m_20699_(1.375F, 0.5625F).m_20712_("mod_boat"));
 
     public static final RegistryObject<EntityType<ModChestBoatEntity>> MOD_CHEST_BOAT =
             ENTITY_TYPES.register("mod_chest_boat",
-                    () -> EntityType.Builder.m_20704_(ModChestBoatEntity::new, MobCategory.MISC)
+                    () -> EntityType.Builder.<ModChestBoatEntity>m_20704_(ModChestBoatEntity::new, MobCategory.MISC)
                             .m_20699_(1.375F, 0.5625F).m_20712_("mod_chest_boat"));
 
     public static void register(IEventBus eventBus) {

@@ -7,4 +7,8 @@ public interface Codec<A> {
     JsonElement toJson(A value);
 
     A fromJson(JsonElement json);
+
+    default MapCodec<A> fieldOf(String pName) {
+        return new MapCodec<>(pName, this);
+    }
 }

@@ -10,6 +10,18 @@ public class BlockPos extends Vec3i {
         return new BlockPos(m_123341_() + pDx, m_123342_() + pDy, m_123343_() + pDz);
     }
 
+    public BlockPos m_7494_() {
+        return offset(0, 1, 0);
+    }
+
+    public BlockPos m_7495_() {
+        return offset(0, -1, 0);
+    }
+
+    public BlockPos m_6625_(int pDistance) {
+        return offset(0, -pDistance, 0);
+    }
+
     public BlockPos relative(Direction pDirection) {
         return offset(pDirection.stepX, pDirection.stepY, pDirection.stepZ);
     }

@@ -16,6 +16,7 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+    private final Map<net.minecraft.tags.TagKey<T>, Set<T>> tags = new LinkedHashMap<>();
 
     public MappedRegistry(ResourceKey<? extends Registry<T>> pKey) {
         this.key = pKey;
@@ -86,6 +87,16 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     @Override
     public ResourceKey<? extends Registry<T>> getRegistryKey() {
         return key;
+    }
+
+    /** Host: binds the contents of a tag, as loading the data packs does. */
+    public void bindTag(net.minecraft.tags.TagKey<T> pTag, Collection<? extends T> pValues) {
+        tags.put(pTag, new LinkedHashSet<>(pValues));
+    }
+
+    /** Host: whether the bound contents of the tag hold the value. */
+    public boolean isInTag(net.minecraft.tags.TagKey<T> pTag, T pValue) {
+        return tags.getOrDefault(pTag, Set.of()).contains(pValue);
     }
 
     @Override

@@ -4,12 +4,20 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
     /** Host: the values by key (String, Integer, CompoundTag, ...). */
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     public void m_128359_(String pKey, String pValue) {
         values.put(pKey, pValue);
+    }
+
+    public Tag m_128365_(String pKey, Tag pValue) {
+        return values.put(pKey, pValue) instanceof Tag old ? old : null;
+    }
+
+    public CompoundTag m_128469_(String pKey) {
+        return values.get(pKey) instanceof CompoundTag tag ? tag : new CompoundTag();
     }
 
     public String m_128461_(String pKey) {

@@ -11,7 +11,10 @@ public class Bootstrap {
             "net.minecraft.world.item.enchantment.Enchantments",
             "net.minecraft.world.level.block.Blocks",
             "net.minecraft.world.item.Items",
-            "net.minecraft.world.entity.EntityType");
+            "net.minecraft.world.level.block.entity.BlockEntityType",
+            "net.minecraft.world.entity.EntityType",
+            "net.minecraft.world.level.levelgen.feature.Feature",
+            "net.minecraft.world.entity.npc.VillagerProfession");
 
     public static void bootStrap() {
         for (String name : VANILLA) {

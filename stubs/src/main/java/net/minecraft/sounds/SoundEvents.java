@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft 1.20.1's SoundEvents; not the real code.
 package net.minecraft.sounds;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,6 +19,8 @@ public class SoundEvents {
     public static final SoundEvent f_12360_ = register("entity.ravager.hurt");
     public static final SoundEvent f_12376_ = register("block.respawn_anchor.charge");
     public static final SoundEvent f_12442_ = register("block.stone.break");
+    public static final Holder.Reference<SoundEvent> f_12214_ = new Holder.Reference<>(register("block.note_block.harp"));
+    public static final SoundEvent f_12566_ = register("entity.villager.work_cleric");
     public static final SoundEvent f_215781_ = register("entity.warden.emerge");
 
     private static SoundEvent register(String pName) {

@@ -13,6 +13,9 @@ public class BlockTags {
     public static final TagKey<Block> f_13073_ = create(new ResourceLocation("minecraft:crops"));
     public static final TagKey<Block> f_13090_ = create(new ResourceLocation("minecraft:planks"));
     public static final TagKey<Block> f_13105_ = create(new ResourceLocation("minecraft:logs_that_burn"));
+    public static final TagKey<Block> f_13058_ = create(new ResourceLocation("minecraft:infiniburn_overworld"));
+    public static final TagKey<Block> f_144266_ = create(new ResourceLocation("minecraft:stone_ore_replaceables"));
+    public static final TagKey<Block> f_144267_ = create(new ResourceLocation("minecraft:deepslate_ore_replaceables"));
     public static final TagKey<Block> f_144258_ = create(new ResourceLocation("minecraft:iron_ores"));
     public static final TagKey<Block> f_144280_ = create(new ResourceLocation("minecraft:mineable/axe"));
     public static final TagKey<Block> f_144281_ = create(new ResourceLocation("minecraft:mineable/hoe"));

@@ -2,5 +2,9 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-    SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+    SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+    public static InteractionResult m_19078_(boolean pIsClientSide) {
+        return pIsClientSide ? SUCCESS : CONSUME;
+    }
 }

@@ -49,6 +49,10 @@ public final class ModLoader {
     private static ClientLevel clientLevel;
     /** The contents of each creative tab, as BuildCreativeModeTabContentsEvent left them. */
     public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+    /** The layer definitions registered on the client start, which renderers' contexts bake. */
+    public static final net.minecraft.client.model.geom.EntityModelSet ENTITY_MODELS = new net.minecraft.client.model.geom.EntityModelSet();
+    /** The renderer built for each entity type on the client start. */
+    public static final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 
     private ModLoader() {
     }
@@ -122,8 +126,11 @@ public final class ModLoader {
 
         if (pDist == Dist.CLIENT) {
             modBus.post(new FMLClientSetupEvent());
-            modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+            modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(ENTITY_MODELS));
             modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+            ENTITY_RENDERERS.putAll(net.minecraft.client.renderer.entity.EntityRenderers.createEntityRenderers(
+                    new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(ENTITY_MODELS)));
+            net.minecraft.client.Minecraft.start(); // builds every registered block-entity renderer
             clientLevel = new ClientLevel(Level.f_46428_);
         }
 
@@ -137,7 +144,10 @@ public final class ModLoader {
 
     private static void startServer() {
         server = new MinecraftServer();
+        net.minecraft.server.ReloadableServerResources.load(server); // the mod's data: tags, loot modifiers, worldgen registries
+        server.addStemLevels(); // after the data load: a level for each level stem
         MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
+        net.minecraftforge.common.VillagerTradingManager.loadTrades();
     }
 
     private static URL modsToml() {

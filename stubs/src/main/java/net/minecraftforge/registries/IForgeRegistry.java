@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -23,4 +27,19 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     Collection<V> getValues();
 
     Set<Map.Entry<ResourceKey<V>, V>> getEntries();
+
+    /** The codec of an entry: its id. */
+    default Codec<V> getCodec() {
+        return new Codec<>() {
+            @Override
+            public JsonElement toJson(V pValue) {
+                return new JsonPrimitive(getKey(pValue).toString());
+            }
+
+            @Override
+            public V fromJson(JsonElement pJson) {
+                return getValue(new ResourceLocation(pJson.getAsString()));
+            }
+        };
+    }
 }

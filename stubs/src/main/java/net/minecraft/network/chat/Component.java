@@ -2,6 +2,10 @@
 package net.minecraft.network.chat;
 
 public interface Component {
+    static MutableComponent m_237113_(String pText) {
+        return new MutableComponent(pText, false);
+    }
+
     static MutableComponent m_237115_(String pKey) {
         return new MutableComponent(pKey, true);
     }

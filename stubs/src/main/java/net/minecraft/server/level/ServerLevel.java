@@ -4,8 +4,9 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
     private final MinecraftServer server;
 
     public ServerLevel(MinecraftServer pServer, ResourceKey<Level> pDimension) {
@@ -13,7 +14,7 @@ public class ServerLevel extends Level {
         this.server = pServer;
     }
 
-    public MinecraftServer getServer() {
+    public MinecraftServer m_7654_() {
         return server;
     }
 }

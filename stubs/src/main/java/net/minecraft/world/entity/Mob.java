@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.LookControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
@@ -17,7 +19,26 @@ public abstract class Mob extends LivingEntity {
 
     protected Mob(EntityType<? extends Mob> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
-        this.m_8099_();
+        if (pLevel != null && !pLevel.m_5776_()) {
+            this.m_8099_();
+        }
+    }
+
+    /** Ticks the target and goal selectors on a server level. */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (!m_9236_().m_5776_()) {
+            f_21346_.tick();
+            f_21345_.tick();
+        }
+    }
+
+    /** Hurts the target by the ATTACK_DAMAGE attribute. */
+    @Override
+    public boolean m_7327_(Entity pTarget) {
+        float damage = (float) getAttributeValue(Attributes.f_22281_);
+        return pTarget instanceof LivingEntity living && living.hurt(new DamageSource(this), damage);
     }
 
     protected void m_8099_() {

@@ -11,6 +11,16 @@ public class ArmorItem extends Item {
         this.type = pType;
     }
 
+    /** Host: armor points, from the material. */
+    public int getDefense() {
+        return material.m_7366_(type);
+    }
+
+    /** Host: armor toughness, from the material. */
+    public float getToughness() {
+        return material.m_6651_();
+    }
+
     public enum Type {
         HELMET, CHESTPLATE, LEGGINGS, BOOTS
     }

@@ -6,9 +6,19 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -28,6 +38,30 @@ public class Item implements ItemLike {
     @Override
     public Item m_5456_() {
         return this;
+    }
+
+    public InteractionResult m_6225_(UseOnContext pContext) {
+        return InteractionResult.PASS;
+    }
+
+    public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pHand) {
+        return InteractionResultHolder.m_19098_(pPlayer.m_21120_(pHand));
+    }
+
+    /** From the player's eyes along its view, as far as it reaches (4.5 blocks, 5 in creative), through pLevel's blocks. */
+    protected static BlockHitResult m_41435_(Level pLevel, Player pPlayer, ClipContext.Fluid pFluidMode) {
+        double yaw = Math.toRadians(pPlayer.m_146908_());
+        double pitch = Math.toRadians(pPlayer.getXRot());
+        double reach = pPlayer.m_150110_().f_35937_ ? 5.0 : 4.5;
+        Vec3 eye = new Vec3(pPlayer.m_20185_(), pPlayer.m_20188_(), pPlayer.m_20189_());
+        Vec3 end = new Vec3(eye.f_82479_ - Math.sin(yaw) * Math.cos(pitch) * reach,
+                eye.f_82480_ - Math.sin(pitch) * reach, eye.f_82481_ + Math.cos(yaw) * Math.cos(pitch) * reach);
+        return pLevel.clip(new ClipContext(eye, end, pFluidMode));
+    }
+
+    /** Forge: ticks this item burns in a furnace; -1 leaves it to the vanilla fuel table. */
+    public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
+        return -1;
     }
 
     @Override

@@ -9,6 +9,7 @@ public class Items {
     public static final Item f_42398_ = register("stick");
     public static final Item f_42417_ = register("gold_ingot");
     public static final Item f_42616_ = register("emerald");
+    public static final Item f_42453_ = register("oak_boat");
     public static final Item f_220219_ = register("goat_horn");
 
     private static Item register(String pName) {

@@ -16,4 +16,14 @@ public class RecordItem extends Item {
         this.soundSupplier = pSoundSupplier;
         this.lengthInTicks = pLengthInTicks;
     }
+
+    /** Host: the sound the disc plays. */
+    public SoundEvent getSound() {
+        return soundSupplier.get();
+    }
+
+    /** Host: how long the disc plays, in ticks. */
+    public int getLengthInTicks() {
+        return lengthInTicks;
+    }
 }

@@ -21,12 +21,6 @@ public class AABB {
         return new AABB(minX - pX, minY - pY, minZ - pZ, maxX + pX, maxY + pY, maxZ + pZ);
     }
 
-    /** Host: whether the point lies inside this box. */
-    public boolean contains(Vec3 pVec) {
-        return pVec.f_82479_ >= minX && pVec.f_82479_ < maxX && pVec.f_82480_ >= minY && pVec.f_82480_ < maxY
-                && pVec.f_82481_ >= minZ && pVec.f_82481_ < maxZ;
-    }
-
     /** Host: whether the two boxes overlap. */
     public boolean intersects(AABB pOther) {
         return minX < pOther.maxX && maxX > pOther.minX && minY < pOther.maxY && maxY > pOther.minY && minZ < pOther.maxZ && maxZ > pOther.minZ;

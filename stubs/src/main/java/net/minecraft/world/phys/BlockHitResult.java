@@ -2,13 +2,13 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
     private final BlockPos blockPos;
     private final boolean miss;
 
-    public BlockHitResult(Vec3 pLocation, Direction pDirection, BlockPos pBlockPos, boolean pInside) {
+    /** Host: a hit on the block at pBlockPos, at pLocation. */
+    public BlockHitResult(Vec3 pLocation, BlockPos pBlockPos) {
         this(pLocation, pBlockPos, false);
     }
 
@@ -23,7 +23,7 @@ public class BlockHitResult extends HitResult {
         return new BlockHitResult(pLocation, pBlockPos, true);
     }
 
-    public BlockPos m_82425_() {
+    public BlockPos getBlockPos() {
         return this.blockPos;
     }
 

@@ -12,8 +12,23 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
     /** Host: the messages sent to this player. */
     public final List<Component> messages = new ArrayList<>();
+    private final Abilities abilities = new Abilities();
+    private final Inventory inventory = new Inventory(this);
+    public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
     protected Player(Level pLevel) {
         super(EntityType.f_20532_, pLevel);
+    }
+
+    public Inventory m_150109_() {
+        return inventory;
+    }
+
+    public Abilities m_150110_() {
+        return abilities;
+    }
+
+    public void m_213846_(Component pComponent) {
+        messages.add(pComponent);
     }
 }

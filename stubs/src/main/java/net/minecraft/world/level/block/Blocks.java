@@ -17,6 +17,7 @@ public class Blocks {
     public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_50075_ = register("iron_block", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_50092_ = register("wheat", new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final Block f_50093_ = register("farmland", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_50095_ = register("oak_sign", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_50114_ = register("allium", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_50124_ = register("stone_button", new Block(BlockBehaviour.Properties.m_284310_()));

@@ -1,11 +1,20 @@
 // Plain stand-in for Minecraft 1.20.1's SignBlock; not the real code.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public abstract class SignBlock extends Block {
+public abstract class SignBlock extends BaseEntityBlock {
     public SignBlock(BlockBehaviour.Properties pProperties, WoodType pType) {
         super(pProperties);
+    }
+
+    @Override
+    public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
+        return new SignBlockEntity(pPos, pState);
     }
 }

@@ -23,6 +23,22 @@ public class BlockState {
         return owner;
     }
 
+    public boolean m_60713_(Block pBlock) {
+        return owner == pBlock;
+    }
+
+    public boolean m_60795_() {
+        return owner == net.minecraft.world.level.block.Blocks.f_50016_;
+    }
+
+    public Block m_60734_() {
+        return owner;
+    }
+
+    public boolean m_204336_(net.minecraft.tags.TagKey<Block> pTag) {
+        return net.minecraftforge.registries.ForgeRegistries.make(net.minecraftforge.registries.ForgeRegistries.Keys.BLOCKS).isInTag(pTag, owner);
+    }
+
     Map<Property<?>, Comparable<?>> values() {
         return values;
     }

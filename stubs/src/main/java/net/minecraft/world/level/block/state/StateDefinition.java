@@ -32,7 +32,7 @@ public class StateDefinition<O, S> {
     }
 
     /** Host: every state, one for each combination of property values. */
-    public List<BlockState> getPossibleStates() {
+    public List<BlockState> m_61056_() {
         return states;
     }
 

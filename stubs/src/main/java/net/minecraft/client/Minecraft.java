@@ -1,0 +1,24 @@
+// Plain stand-in for Minecraft 1.20.1's Minecraft; not the real code.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+
+/** Host: the client, made on a client start; it keeps its item renderer and the open screen. */
+public class Minecraft {
+    private static Minecraft instance;
+    public final ItemRenderer itemRenderer = new ItemRenderer();
+    public Screen screen;
+
+    public static Minecraft getInstance() {
+        return instance;
+    }
+
+    /** Host: starts the client, building every registered block-entity renderer. */
+    public static void start() {
+        instance = new Minecraft();
+        BlockEntityRenderers.createAll(new BlockEntityRendererProvider.Context(instance.itemRenderer));
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1's FinishedRecipe; not the real code.
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Host: a recipe's id and the JSON of its file. */
+public record FinishedRecipe(ResourceLocation id, JsonObject json) {
+}

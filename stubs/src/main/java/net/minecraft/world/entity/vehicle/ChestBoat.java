@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.20.1's ChestBoat; not the real code.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ChestBoat extends Boat {
+    public ChestBoat(EntityType<? extends Boat> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+}

@@ -1,0 +1,45 @@
+// Plain stand-in for Minecraft 1.20.1's BiomeGenerationSettings; not the real code.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.carver.ConfiguredWorldCarver;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+    private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
+
+    BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> pFeatures) {
+        this.features = pFeatures;
+    }
+
+    /** Host: the features of a decoration step. */
+    public List<Holder<PlacedFeature>> features(GenerationStep.Decoration pStep) {
+        return features.getOrDefault(pStep, List.of());
+    }
+
+    public static class Builder {
+        private final HolderGetter<PlacedFeature> placedFeatures;
+        private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+        public Builder(HolderGetter<PlacedFeature> pPlacedFeatures, HolderGetter<ConfiguredWorldCarver<?>> pWorldCarvers) {
+            this.placedFeatures = pPlacedFeatures;
+        }
+
+        public Builder m_255155_(GenerationStep.Decoration pStep, ResourceKey<PlacedFeature> pFeature) {
+            features.computeIfAbsent(pStep, s -> new ArrayList<>()).add(placedFeatures.m_255043_(pFeature));
+            return this;
+        }
+
+        public BiomeGenerationSettings m_255380_() {
+            return new BiomeGenerationSettings(features);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1's Climate; not the real code.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Climate {
+    /** Stand-in: no climate noise; a point names the vanilla biome whose place it is. */
+    public record ParameterPoint(ResourceKey<Biome> vanillaBiome) {
+    }
+}

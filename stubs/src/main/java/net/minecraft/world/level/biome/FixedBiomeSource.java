@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft 1.20.1's FixedBiomeSource; not the real code.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class FixedBiomeSource extends BiomeSource {
+    /** Host: the single biome. */
+    public final Holder<Biome> biome;
+
+    public FixedBiomeSource(Holder<Biome> pBiome) {
+        this.biome = pBiome;
+    }
+}

@@ -1,0 +1,50 @@
+// Plain stand-in for Minecraft 1.20.1's MobSpawnSettings; not the real code.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+    private final Map<MobCategory, List<SpawnerData>> spawners;
+
+    MobSpawnSettings(Map<MobCategory, List<SpawnerData>> pSpawners) {
+        this.spawners = pSpawners;
+    }
+
+    /** Host: the spawns of a category. */
+    public List<SpawnerData> spawns(MobCategory pCategory) {
+        return spawners.getOrDefault(pCategory, List.of());
+    }
+
+    public static class SpawnerData {
+        public final EntityType<?> type;
+        public final int weight;
+        public final int minCount;
+        public final int maxCount;
+
+        public SpawnerData(EntityType<?> pType, int pWeight, int pMinCount, int pMaxCount) {
+            this.type = pType;
+            this.weight = pWeight;
+            this.minCount = pMinCount;
+            this.maxCount = pMaxCount;
+        }
+    }
+
+    public static class Builder {
+        private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+        public Builder m_48376_(MobCategory pCategory, SpawnerData pData) {
+            spawners.computeIfAbsent(pCategory, c -> new ArrayList<>()).add(pData);
+            return this;
+        }
+
+        public MobSpawnSettings m_48381_() {
+            return new MobSpawnSettings(spawners);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Plain stand-in for Minecraft 1.20.1's BlockEntity; not the real code.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+    private final BlockEntityType<?> type;
+    protected Level f_58857_;
+    protected final BlockPos f_58858_;
+    private final BlockState blockState;
+
+    public BlockEntity(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) {
+        this.type = pType;
+        this.f_58858_ = pPos;
+        this.blockState = pBlockState;
+    }
+
+    public BlockEntityType<?> m_58903_() {
+        return type;
+    }
+
+    public Level m_58904_() {
+        return f_58857_;
+    }
+
+    /** Host: the level this block entity was placed in. */
+    public void setLevel(Level pLevel) {
+        this.f_58857_ = pLevel;
+    }
+
+    public BlockPos m_58899_() {
+        return f_58858_;
+    }
+
+    public BlockState m_58900_() {
+        return blockState;
+    }
+
+    /** Would mark the chunk for saving; the stand-in saves no chunks. */
+    public void m_6596_() {
+    }
+
+    protected void m_183515_(CompoundTag pTag) {
+    }
+
+    public void m_142466_(CompoundTag pTag) {
+    }
+
+    public final CompoundTag m_187482_() {
+        CompoundTag tag = new CompoundTag();
+        m_183515_(tag);
+        return tag;
+    }
+}

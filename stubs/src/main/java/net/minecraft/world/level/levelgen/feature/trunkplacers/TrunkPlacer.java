@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.20.1's TrunkPlacer; not the real code.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+    public final int baseHeight;
+    public final int heightRandA;
+    public final int heightRandB;
+
+    public TrunkPlacer(int pBaseHeight, int pHeightRandA, int pHeightRandB) {
+        this.baseHeight = pBaseHeight;
+        this.heightRandA = pHeightRandA;
+        this.heightRandB = pHeightRandB;
+    }
+}

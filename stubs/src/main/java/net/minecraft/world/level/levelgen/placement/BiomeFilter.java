@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1's BiomeFilter; not the real code.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+    private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+    public static BiomeFilter m_191561_() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft 1.20.1's BlockPredicateFilter; not the real code.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in: keeps positions where the state wouldSurvive would survive. */
+public class BlockPredicateFilter extends PlacementModifier {
+    public final BlockState wouldSurvive;
+
+    public BlockPredicateFilter(BlockState pWouldSurvive) {
+        this.wouldSurvive = pWouldSurvive;
+    }
+}
