@@ -2,6 +2,7 @@ package net.ixlemex.dragonscatalysts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -16,7 +17,14 @@ import net.ixlemex.dragonscatalysts.loot.ModLootModifiers;
 import net.ixlemex.dragonscatalysts.screen.ModMenuTypes;
 import net.ixlemex.dragonscatalysts.sound.ModSounds;
 import net.ixlemex.dragonscatalysts.villager.ModVillagers;
+import net.ixlemex.dragonscatalysts.block.entity.renderer.CatalystBlockEntityRenderer;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.blockentity.HangingSignRenderer;
+import net.minecraft.client.renderer.blockentity.SignRenderer;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -28,6 +36,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import terrablender.api.Region;
+import terrablender.api.RegionType;
+import terrablender.api.Regions;
 
 class ModLoadsTest {
     @BeforeAll
@@ -65,7 +76,22 @@ class ModLoadsTest {
     }
 
     @Test
-    void commonSetupPotsTheNightshade() {
+    void clientStartBuildsRenderersAndTheCatalystScreen() {
+        for (RegistryObject<? extends EntityType<?>> type : List.of(ModEntities.SMALL_CORRUPT_VILLAGER, ModEntities.CORRUPT_AXE_VILLAGER,
+                ModEntities.BIG_CORRUPT_VILLAGER, ModEntities.MOD_BOAT, ModEntities.MOD_CHEST_BOAT)) {
+            assertNotNull(ModLoader.ENTITY_RENDERERS.get(type.get()), type.getId().toString());
+        }
+        assertInstanceOf(CatalystBlockEntityRenderer.class, BlockEntityRenderers.BUILT.get(ModBlockEntities.CATALYST_BE.get()));
+        assertInstanceOf(SignRenderer.class, BlockEntityRenderers.BUILT.get(ModBlockEntities.MOD_SIGN.get()));
+        assertInstanceOf(HangingSignRenderer.class, BlockEntityRenderers.BUILT.get(ModBlockEntities.MOD_HANGING_SIGN.get()));
+        assertNotNull(MenuScreens.SCREENS.get(ModMenuTypes.CATALYST_MENU.get()));
+    }
+
+    @Test
+    void commonSetupPotsTheNightshadeAndRegistersTheRegion() {
         assertSame(ModBlocks.POTTED_NIGHTSHADE.get(), ((FlowerPotBlock) Blocks.f_50276_).getFullPotsView().get(ModBlocks.NIGHTSHADE.getId()).get());
+        Region region = Regions.get(RegionType.OVERWORLD).get(0);
+        assertEquals(new ResourceLocation("dragonscatalysts", "overworld"), region.getName());
+        assertEquals(2, region.getWeight());
     }
 }

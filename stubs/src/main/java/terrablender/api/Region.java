@@ -41,6 +41,6 @@ public abstract class Region {
             Consumer<ModifiedVanillaOverworldBuilder> onModify) {
         ModifiedVanillaOverworldBuilder builder = new ModifiedVanillaOverworldBuilder();
         onModify.accept(builder);
-        builder.build().forEach(mapper);
+        builder.points.forEach(mapper);
     }
 }

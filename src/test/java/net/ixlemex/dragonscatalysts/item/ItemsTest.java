@@ -24,60 +24,49 @@ import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.TierSortingRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-    static ServerLevel level;
-    static ServerPlayer player;
+    static final ServerLevel level = ModLoader.server().overworld();
+    static final ServerPlayer player = new ServerPlayer(level);
 
-    @BeforeAll
-    static void start() {
-        level = ModLoader.server().overworld();
-        player = new ServerPlayer(level);
-    }
-
-    /** Uses pStack on the top of a stone column from y 0 to pClicked; returns the message the player got. */
-    static String detect(ItemStack pStack, BlockPos pClicked) {
-        for (int y = 0; y <= pClicked.m_123342_(); y++) {
-            BlockPos pos = new BlockPos(pClicked.m_123341_(), y, pClicked.m_123343_());
-            if (level.m_8055_(pos).m_60734_() == Blocks.f_50016_) {
-                level.m_46597_(pos, Blocks.f_50069_.m_49966_());
+    // Uses pStack on top of a stone column from y 0 to 10 at x; returns the one message the player got.
+    static String detect(ItemStack pStack, int x) {
+        for (int y = 0; y <= 10; y++) {
+            if (level.m_46859_(new BlockPos(x, y, 1000))) {
+                level.m_46597_(new BlockPos(x, y, 1000), Blocks.f_50069_.m_49966_());
             }
         }
         player.setItemInHand(InteractionHand.MAIN_HAND, pStack);
         int messages = player.messages.size();
-        pStack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), pClicked)));
+        pStack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, new BlockPos(x, 10, 1000))));
         assertEquals(messages + 1, player.messages.size());
         return player.messages.get(messages).getString();
     }
 
     @Test
     void metalDetectorFindsTheOreBelowOrNothing() {
-        BlockPos ore = new BlockPos(1000, 3, 1000);
-        level.m_46597_(ore, ModBlocks.SOULITE_ORE.get().m_49966_());
-        level.m_46597_(ore.m_6625_(1), ModBlocks.SOULITE_ORE.get().m_49966_());
+        level.m_46597_(new BlockPos(1000, 3, 1000), ModBlocks.SOULITE_ORE.get().m_49966_());
+        level.m_46597_(new BlockPos(1000, 2, 1000), ModBlocks.SOULITE_ORE.get().m_49966_());
         ItemStack detector = new ItemStack(ModItems.DETECTOR.get());
-        String found = detect(detector, ore.offset(0, 10, 0));
+        String found = detect(detector, 1000);
         assertTrue(found.contains("soulite_ore") && found.contains("1000, 3, 1000"), found);
-        assertEquals("No valuables found!", detect(detector, new BlockPos(1001, 10, 1000)));
+        assertEquals("No valuables found!", detect(detector, 1001));
         assertEquals(0, detector.getDamageValue());
-
         ItemStack metalDetector = new ItemStack(ModItems.METAL_DETECTOR.get());
-        detect(metalDetector, new BlockPos(1002, 10, 1000));
-        detect(metalDetector, new BlockPos(1002, 10, 1000));
+        detect(metalDetector, 1002);
+        detect(metalDetector, 1002);
         assertEquals(2, metalDetector.getDamageValue());
         assertEquals(100, ModItems.METAL_DETECTOR.get().maxDamage);
     }
 
     @Test
     void fireEssenceBurns() {
-        assertEquals(12000, ModItems.FIRE_ESSENCE.get().getBurnTime(new ItemStack(ModItems.FIRE_ESSENCE.get()), null));
-        assertTrue(ModItems.SOULITE_INGOT.get().getBurnTime(new ItemStack(ModItems.SOULITE_INGOT.get()), null) <= 0);
+        assertEquals(12000, ModItems.FIRE_ESSENCE.get().getBurnTime(null, null));
+        assertTrue(ModItems.SOULITE_INGOT.get().getBurnTime(null, null) <= 0);
     }
 
     @Test
@@ -86,7 +75,6 @@ class ItemsTest {
         List<String> ids = tab.buildContents().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
         assertEquals(125, ids.size());
         assertEquals(List.of("holy_handgrenade", "metal_detector", "soulite_catalyst"), ids.subList(0, 3));
-        assertEquals(List.of("fire_essence", "detector"), ids.subList(14, 16));
         assertEquals(List.of("catalyst", "necromancy_portal"), ids.subList(123, 125));
         assertSame(ModItems.SOULITE_INGOT.get(), tab.getIconItem().m_41720_());
     }

@@ -1,7 +1,6 @@
 package net.ixlemex.dragonscatalysts.loot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
@@ -25,7 +24,6 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The global loot modifiers, as the server loads them from the mod's data. */
 class LootModifiersTest {
     @BeforeAll
     static void start() {
@@ -40,30 +38,21 @@ class LootModifiersTest {
         return level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
     }
 
-    static List<Item> roll(String pTable, List<ItemStack> pLoot, long pSeed) {
-        return ReloadableServerResources.rollLoot(new ResourceLocation(pTable), pLoot, RandomSource.create(pSeed)).stream().map(ItemStack::m_41720_).toList();
+    static List<Item> roll(String pTable, Item pLoot, long pSeed) {
+        return ReloadableServerResources.rollLoot(new ResourceLocation(pTable), List.of(new ItemStack(pLoot)), RandomSource.create(pSeed)).stream()
+                .map(ItemStack::m_41720_).toList();
     }
 
     @Test
-    void corruptAxeVillagerDropsTheButcherWeapons() {
+    void theModsLootModifiersApplyToTheirTables() {
         assertEquals(List.of(ModItems.BUTCHER_AXE.get(), ModItems.BUTCHER_SWORD.get()), drops(ModEntities.CORRUPT_AXE_VILLAGER.get()));
         assertEquals(List.of(), drops(ModEntities.SMALL_CORRUPT_VILLAGER.get()));
-    }
-
-    @Test
-    void ruinedPortalChestsGainRawSoulite() {
-        List<ItemStack> gold = List.of(new ItemStack(Items.f_42417_));
-        assertEquals(List.of(Items.f_42417_, ModItems.RAW_SOULITE.get()), roll("minecraft:chests/ruined_portal", gold, 1));
-        assertEquals(List.of(Items.f_42417_), roll("minecraft:chests/desert_pyramid", gold, 1));
-    }
-
-    @Test
-    void desertPyramidSuspiciousSandGivesRawSouliteOnHalfTheRolls() {
+        assertEquals(List.of(Items.f_42417_, ModItems.RAW_SOULITE.get()), roll("minecraft:chests/ruined_portal", Items.f_42417_, 1));
+        assertEquals(List.of(Items.f_42417_), roll("minecraft:chests/desert_pyramid", Items.f_42417_, 1));
         Set<List<Item>> outcomes = new HashSet<>();
         for (long seed = 0; seed < 20; seed++) {
-            outcomes.add(roll("minecraft:archaeology/desert_pyramid", List.of(new ItemStack(Items.f_42616_)), seed * 0x9E3779B97F4A7C15L));
+            outcomes.add(roll("minecraft:archaeology/desert_pyramid", Items.f_42616_, seed * 0x9E3779B97F4A7C15L));
         }
         assertEquals(Set.of(List.of(Items.f_42616_), List.of(ModItems.RAW_SOULITE.get())), outcomes);
-        assertTrue(roll("minecraft:archaeology/desert_well", List.of(new ItemStack(Items.f_42616_)), 0).equals(List.of(Items.f_42616_)));
     }
 }

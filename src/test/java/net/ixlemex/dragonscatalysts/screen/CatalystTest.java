@@ -45,52 +45,43 @@ class CatalystTest {
         player.m_6034_(7.5, 64, -28.5);
         player.m_150109_().m_6836_(0, new ItemStack(Items.f_42616_, 5));
 
-        // used on the server: the player gets the catalyst's menu
-        state.getBlock().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(7.5, 65, -29.5), pos));
+        state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(7.5, 65, -29.5), pos));
         CatalystMenu menu = assertInstanceOf(CatalystMenu.class, player.f_36096_);
         assertEquals(37, menu.f_38839_.size());
         assertTrue(menu.m_6875_(player));
 
-        // shift-click of hotbar slot 0 (menu slot 1 + 27) moves the stack into the catalyst
         menu.m_7648_(player, 28);
-        assertStack(5, catalyst.getItemHandler().getStackInSlot(0));
+        assertStack(catalyst.getItemHandler().getStackInSlot(0));
         assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 
-        // the slot survives saving and loading into a new block entity
         CatalystBlockEntity loaded = new CatalystBlockEntity(pos, state);
         loaded.m_142466_(catalyst.m_187482_());
-        assertStack(5, loaded.getRenderStack());
+        assertStack(loaded.getRenderStack());
 
-        // the client made the registered screen for the menu: background texture, slot item and tooltip drawn
         CatalystScreen screen = assertInstanceOf(CatalystScreen.class, Minecraft.getInstance().screen);
         assertSame(catalyst, screen.getMenu().blockEntity);
         GuiGraphics graphics = new GuiGraphics();
         screen.m_88315_(graphics, (1280 - 176) / 2 + 80 + 8, (720 - 166) / 2 + 35 + 8, 0F);
         assertEquals(List.of(new ResourceLocation("dragonscatalysts", "textures/gui/catalyst_gui.png")), graphics.blits);
-        assertEquals(1, graphics.items.size());
-        assertStack(5, graphics.items.get(0));
-        assertStack(5, graphics.tooltips.get(0));
+        assertEquals(List.of(catalyst.getRenderStack()), graphics.items);
+        assertEquals(graphics.items, graphics.tooltips);
 
-        // the renderer built on the client start draws the slot's item
-        CatalystBlockEntityRenderer renderer = assertInstanceOf(CatalystBlockEntityRenderer.class,
-                BlockEntityRenderers.BUILT.get(ModBlockEntities.CATALYST_BE.get()));
         List<ItemStack> rendered = Minecraft.getInstance().itemRenderer.rendered;
         rendered.clear();
-        renderer.m_6922_(catalyst, 0F, new PoseStack(), new MultiBufferSource() { }, 0, 0);
+        assertInstanceOf(CatalystBlockEntityRenderer.class, BlockEntityRenderers.BUILT.get(ModBlockEntities.CATALYST_BE.get()))
+                .m_6922_(catalyst, 0F, new PoseStack(), new MultiBufferSource() { }, 0, 0);
         assertEquals(List.of(catalyst.getRenderStack()), rendered);
 
-        // out of reach the menu is no longer valid; once the block is broken its item lies in the level
         player.m_6034_(7.5, 64, -10);
         assertFalse(menu.m_6875_(player));
         level.m_46597_(pos, Blocks.f_50016_.m_49966_());
         assertNull(level.m_7702_(pos));
-        ItemEntity drop = level.entities.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast)
-                .filter(e -> e.m_20182_().f_82479_ == 7.5 && e.m_20182_().f_82481_ == -29.5).findFirst().orElseThrow();
-        assertStack(5, drop.m_32055_());
+        assertStack(level.entities.stream().filter(e -> e instanceof ItemEntity && e.m_20182_().f_82479_ == 7.5 && e.m_20182_().f_82481_ == -29.5)
+                .map(e -> ((ItemEntity) e).m_32055_()).findFirst().orElseThrow());
     }
 
-    private static void assertStack(int pCount, ItemStack pStack) {
+    private static void assertStack(ItemStack pStack) {
         assertSame(Items.f_42616_, pStack.m_41720_());
-        assertEquals(pCount, pStack.getCount());
+        assertEquals(5, pStack.getCount());
     }
 }

@@ -14,35 +14,33 @@ import net.minecraft.core.Holder;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class VillagerTradesTest {
-    @BeforeAll
-    static void start() {
+    static {
         ModLoader.server();
     }
 
-    private static List<MerchantOffer> offers(List<VillagerTrades.ItemListing> listings) {
+    static List<MerchantOffer> offers(List<ItemListing> listings) {
         return listings.stream().map(l -> l.m_213663_(null, RandomSource.create(0))).toList();
     }
 
-    private static List<MerchantOffer> offers(VillagerProfession profession, int level) {
+    static List<MerchantOffer> offers(VillagerProfession profession, int level) {
         return offers(VillagerTradingManager.TRADES.get(profession).get(level));
     }
 
-    private static List<Item> results(List<MerchantOffer> offers) {
+    static List<Item> results(List<MerchantOffer> offers) {
         return offers.stream().map(o -> o.result.m_41720_()).toList();
     }
 
-    private static void assertStack(Item item, int count, ItemStack stack) {
+    static void assertStack(Item item, int count, ItemStack stack) {
         assertSame(item, stack.m_41720_());
         assertEquals(count, stack.getCount());
     }
@@ -50,13 +48,11 @@ class VillagerTradesTest {
     @Test
     void catalyserOffersTheTradesOfModEvents() {
         VillagerProfession catalyser = ModVillagers.CATALYSER.get();
-        List<MerchantOffer> first = offers(catalyser, 1);
-        assertEquals(1, first.size());
-        MerchantOffer offer = first.get(0);
+        assertEquals(List.of(1, 1, 3, 2, 1), IntStream.rangeClosed(1, 5).mapToObj(l -> offers(catalyser, l).size()).toList());
+        MerchantOffer offer = offers(catalyser, 1).get(0);
         assertStack(Items.f_42616_, 8, offer.costA);
         assertStack(ModItems.RAW_SOULITE.get(), 1, offer.result);
         assertEquals(List.of(5, 2, 0.075f), List.of(offer.maxUses, offer.xp, offer.priceMultiplier));
-        assertEquals(List.of(1, 3, 2, 1), IntStream.rangeClosed(2, 5).mapToObj(l -> offers(catalyser, l).size()).toList());
         MerchantOffer swap = offers(catalyser, 4).get(1);
         assertStack(Items.f_42616_, 6, swap.costA);
         assertStack(ModItems.SOULITE_INGOT.get(), 10, swap.costB);

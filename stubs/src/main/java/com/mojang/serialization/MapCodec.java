@@ -5,16 +5,8 @@ import java.util.function.Function;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-public class MapCodec<A> {
-    final String name;
-    final Codec<A> codec;
-
-    MapCodec(String pName, Codec<A> pCodec) {
-        this.name = pName;
-        this.codec = pCodec;
-    }
-
+public record MapCodec<A>(String name, Codec<A> codec) {
     public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> pGetter) {
-        return RecordCodecBuilder.field(name, codec, pGetter);
+        return new RecordCodecBuilder<>(name, codec, pGetter);
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 
-/** Host: the client, made on a client start; it keeps its item renderer and the open screen. */
 public class Minecraft {
     private static Minecraft instance;
     public final ItemRenderer itemRenderer = new ItemRenderer();
@@ -16,7 +15,6 @@ public class Minecraft {
         return instance;
     }
 
-    /** Host: starts the client, building every registered block-entity renderer. */
     public static void start() {
         instance = new Minecraft();
         BlockEntityRenderers.createAll(new BlockEntityRendererProvider.Context(instance.itemRenderer));

@@ -15,14 +15,10 @@ public class BlockPos extends Vec3i {
     }
 
     public BlockPos m_7495_() {
-        return offset(0, -1, 0);
+        return m_6625_(1);
     }
 
     public BlockPos m_6625_(int pDistance) {
         return offset(0, -pDistance, 0);
-    }
-
-    public BlockPos relative(Direction pDirection) {
-        return offset(pDirection.stepX, pDirection.stepY, pDirection.stepZ);
     }
 }

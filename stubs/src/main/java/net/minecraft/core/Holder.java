@@ -8,24 +8,9 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
     T m_203334_();
 
-    /** A registered value (host: built directly around it). */
-    class Reference<T> implements Holder<T> {
-        private final ResourceKey<T> key;
-        private final Supplier<T> value;
-
+    record Reference<T>(ResourceKey<T> key, Supplier<T> value) implements Holder<T> {
         public Reference(T pValue) {
             this(null, () -> pValue);
-        }
-
-        /** Host: a reference to a key whose value is looked up when asked for (worldgen data refer ahead). */
-        public Reference(ResourceKey<T> pKey, Supplier<T> pValue) {
-            this.key = pKey;
-            this.value = pValue;
-        }
-
-        /** Host: the key, when made from one. */
-        public ResourceKey<T> key() {
-            return key;
         }
 
         @Override

@@ -10,22 +10,20 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
-    private final Map<net.minecraft.tags.TagKey<T>, Set<T>> tags = new LinkedHashMap<>();
+    private final Map<TagKey<T>, Set<T>> tags = new LinkedHashMap<>();
 
     public MappedRegistry(ResourceKey<? extends Registry<T>> pKey) {
-        this.key = pKey;
+        key = pKey;
     }
 
     public <V extends T> V register(ResourceLocation pLocation, V pValue) {
-        if (byLocation.containsKey(pLocation)) {
-            throw new IllegalStateException("Duplicate registration " + pLocation + " in " + key.m_135782_());
-        }
         byLocation.put(pLocation, pValue);
         byValue.put(pValue, pLocation);
         return pValue;
@@ -52,16 +50,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     }
 
     @Override
-    public boolean containsKey(ResourceLocation pLocation) {
-        return byLocation.containsKey(pLocation);
-    }
-
-    @Override
-    public Set<ResourceLocation> getKeys() {
-        return keySet();
-    }
-
-    @Override
     public Collection<T> getValues() {
         return byLocation.values();
     }
@@ -80,22 +68,15 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     }
 
     @Override
-    public Set<Map.Entry<ResourceKey<T>, T>> getEntries() {
-        return entrySet();
-    }
-
-    @Override
     public ResourceKey<? extends Registry<T>> getRegistryKey() {
         return key;
     }
 
-    /** Host: binds the contents of a tag, as loading the data packs does. */
-    public void bindTag(net.minecraft.tags.TagKey<T> pTag, Collection<? extends T> pValues) {
+    public void bindTag(TagKey<T> pTag, Collection<? extends T> pValues) {
         tags.put(pTag, new LinkedHashSet<>(pValues));
     }
 
-    /** Host: whether the bound contents of the tag hold the value. */
-    public boolean isInTag(net.minecraft.tags.TagKey<T> pTag, T pValue) {
+    public boolean isInTag(TagKey<T> pTag, T pValue) {
         return tags.getOrDefault(pTag, Set.of()).contains(pValue);
     }
 

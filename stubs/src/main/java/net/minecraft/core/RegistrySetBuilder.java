@@ -5,36 +5,30 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
 public class RegistrySetBuilder {
-    private record Entry<T>(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
-    }
-
-    private final List<Entry<?>> entries = new ArrayList<>();
+    private final List<Consumer<Map<ResourceKey<?>, MappedRegistry<?>>>> entries = new ArrayList<>();
 
     public <T> RegistrySetBuilder m_254916_(ResourceKey<? extends Registry<T>> pKey, RegistryBootstrap<T> pBootstrap) {
-        entries.add(new Entry<>(pKey, pBootstrap));
+        entries.add(built -> build(pKey, pBootstrap, built));
         return this;
     }
 
-    /**
-     * Host: runs each bootstrap, in order, into a new registry. A lookup gives holders whose value is read from the registries
-     * built here when asked for; a key of vanilla's own data (not rebuilt) holds null.
-     */
     public List<MappedRegistry<?>> build() {
         Map<ResourceKey<?>, MappedRegistry<?>> built = new LinkedHashMap<>();
-        entries.forEach(entry -> build(entry, built));
+        entries.forEach(entry -> entry.accept(built));
         return new ArrayList<>(built.values());
     }
 
-    private static <T> void build(Entry<T> pEntry, Map<ResourceKey<?>, MappedRegistry<?>> pBuilt) {
-        MappedRegistry<T> registry = new MappedRegistry<>(pEntry.key());
-        pBuilt.put(pEntry.key(), registry);
-        pEntry.bootstrap().run(new BootstapContext<>() {
+    private static <T> void build(ResourceKey<? extends Registry<T>> pRegistry, RegistryBootstrap<T> pBootstrap, Map<ResourceKey<?>, MappedRegistry<?>> pBuilt) {
+        MappedRegistry<T> registry = new MappedRegistry<>(pRegistry);
+        pBuilt.put(pRegistry, registry);
+        pBootstrap.run(new BootstapContext<>() {
             @Override
             public Holder.Reference<T> m_255272_(ResourceKey<T> pKey, T pValue) {
                 registry.register(pKey.m_135782_(), pValue);
@@ -62,9 +56,7 @@ public class RegistrySetBuilder {
         });
     }
 
-    @FunctionalInterface
     public interface RegistryBootstrap<T> {
-        /** Host: registers the entries of one registry. */
         void run(BootstapContext<T> pContext);
     }
 }

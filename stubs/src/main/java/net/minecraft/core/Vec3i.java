@@ -7,21 +7,21 @@ public class Vec3i {
     private final int z;
 
     public Vec3i(int pX, int pY, int pZ) {
-        this.x = pX;
-        this.y = pY;
-        this.z = pZ;
+        x = pX;
+        y = pY;
+        z = pZ;
     }
 
     public int m_123341_() {
-        return this.x;
+        return x;
     }
 
     public int m_123342_() {
-        return this.y;
+        return y;
     }
 
     public int m_123343_() {
-        return this.z;
+        return z;
     }
 
     @Override
@@ -32,10 +32,5 @@ public class Vec3i {
     @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
-    }
-
-    @Override
-    public String toString() {
-        return "[" + x + ", " + y + ", " + z + "]";
     }
 }

@@ -10,10 +10,8 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 public interface CachedOutput {
-    /** Host: writes one JSON file. */
     void write(Path pPath, JsonElement pJson);
 
-    /** Host: an output writing the files to disk, pretty-printed with Gson. */
     static CachedOutput toDisk() {
         return (path, json) -> {
             try {

@@ -7,11 +7,10 @@ import java.util.List;
 
 public class DataGenerator {
     private final PackOutput packOutput;
-    /** Host: the providers added to run. */
     public final List<DataProvider> providers = new ArrayList<>();
 
     public DataGenerator(Path pRootOutputFolder) {
-        this.packOutput = new PackOutput(pRootOutputFolder);
+        packOutput = new PackOutput(pRootOutputFolder);
     }
 
     public PackOutput getPackOutput() {
@@ -25,7 +24,6 @@ public class DataGenerator {
         return provider;
     }
 
-    /** Host: runs every provider, in the order they were added. */
     public void run(CachedOutput pOutput) {
         providers.forEach(provider -> provider.run(pOutput));
     }

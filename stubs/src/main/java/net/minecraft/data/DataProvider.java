@@ -2,6 +2,5 @@
 package net.minecraft.data;
 
 public interface DataProvider {
-    /** Host: writes the provider's files. */
     void run(CachedOutput pOutput);
 }

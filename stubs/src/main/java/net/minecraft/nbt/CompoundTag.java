@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CompoundTag implements Tag {
-    /** Host: the values by key (String, Integer, CompoundTag, ...). */
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     public void m_128359_(String pKey, String pValue) {
@@ -13,25 +12,18 @@ public class CompoundTag implements Tag {
     }
 
     public Tag m_128365_(String pKey, Tag pValue) {
-        return values.put(pKey, pValue) instanceof Tag old ? old : null;
+        return (Tag) values.put(pKey, pValue);
     }
 
     public CompoundTag m_128469_(String pKey) {
-        return values.get(pKey) instanceof CompoundTag tag ? tag : new CompoundTag();
+        return (CompoundTag) values.getOrDefault(pKey, new CompoundTag());
     }
 
     public String m_128461_(String pKey) {
-        return values.get(pKey) instanceof String s ? s : "";
+        return (String) values.getOrDefault(pKey, "");
     }
 
     public boolean m_128425_(String pKey, int pTagType) {
-        Object value = values.get(pKey);
-        int type = value instanceof String ? 8 : value instanceof Integer ? 3 : value instanceof CompoundTag ? 10 : value == null ? 0 : 99;
-        return type == pTagType || (pTagType == 99 && value instanceof Number);
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
+        return pTagType == 8 ? values.get(pKey) instanceof String : values.containsKey(pKey);
     }
 }

@@ -8,34 +8,23 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
     private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-    private final ResourceLocation registryName;
     private final ResourceLocation location;
 
-    private ResourceKey(ResourceLocation pRegistryName, ResourceLocation pLocation) {
-        this.registryName = pRegistryName;
-        this.location = pLocation;
+    private ResourceKey(ResourceLocation pLocation) {
+        location = pLocation;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> pRegistryKey, ResourceLocation pLocation) {
-        return (ResourceKey<T>) VALUES.computeIfAbsent(pRegistryKey.location + " / " + pLocation, k -> new ResourceKey<>(pRegistryKey.location, pLocation));
+        return (ResourceKey<T>) VALUES.computeIfAbsent(pRegistryKey.location + " / " + pLocation, k -> new ResourceKey<>(pLocation));
     }
 
     @SuppressWarnings("unchecked")
     public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation pLocation) {
-        return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + pLocation, k -> new ResourceKey<>(new ResourceLocation("root"), pLocation));
+        return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + pLocation, k -> new ResourceKey<>(pLocation));
     }
 
     public ResourceLocation m_135782_() {
-        return this.location;
-    }
-
-    public ResourceLocation registry() {
-        return this.registryName;
-    }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + registryName + " / " + location + "]";
+        return location;
     }
 }

@@ -1,45 +1,39 @@
 // Plain stand-in for Minecraft 1.20.1's ResourceLocation; not the real code.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     private final String namespace;
     private final String path;
 
     public ResourceLocation(String pNamespace, String pPath) {
-        this.namespace = pNamespace;
-        this.path = pPath;
+        namespace = pNamespace;
+        path = pPath;
     }
 
     public ResourceLocation(String pLocation) {
-        this(pLocation.contains(":") ? pLocation.substring(0, pLocation.indexOf(':')) : "minecraft",
-                pLocation.contains(":") ? pLocation.substring(pLocation.indexOf(':') + 1) : pLocation);
+        this(pLocation.contains(":") ? pLocation.substring(0, pLocation.indexOf(':')) : "minecraft", pLocation.substring(pLocation.indexOf(':') + 1));
     }
 
     public String m_135815_() {
-        return this.path;
+        return path;
     }
 
     public String m_135827_() {
-        return this.namespace;
+        return namespace;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ResourceLocation other && other.namespace.equals(namespace) && other.path.equals(path);
+        return o instanceof ResourceLocation other && other.toString().equals(toString());
     }
 
     @Override
     public int hashCode() {
-        return 31 * namespace.hashCode() + path.hashCode();
+        return toString().hashCode();
     }
 
     @Override
     public String toString() {
         return namespace + ":" + path;
-    }
-
-    @Override
-    public int compareTo(ResourceLocation o) {
-        return toString().compareTo(o.toString());
     }
 }

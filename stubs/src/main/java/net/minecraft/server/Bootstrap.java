@@ -4,22 +4,13 @@ package net.minecraft.server;
 import java.util.List;
 
 public class Bootstrap {
-    /** The vanilla classes whose constants register themselves, in order. */
-    private static final List<String> VANILLA = List.of(
-            "net.minecraft.sounds.SoundEvents",
-            "net.minecraft.world.effect.MobEffects",
-            "net.minecraft.world.item.enchantment.Enchantments",
-            "net.minecraft.world.level.block.Blocks",
-            "net.minecraft.world.item.Items",
-            "net.minecraft.world.level.block.entity.BlockEntityType",
-            "net.minecraft.world.entity.EntityType",
-            "net.minecraft.world.level.levelgen.feature.Feature",
-            "net.minecraft.world.entity.npc.VillagerProfession");
-
     public static void bootStrap() {
-        for (String name : VANILLA) {
+        for (String name : List.of("net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects",
+                "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
+                "net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.world.entity.EntityType",
+                "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.entity.npc.VillagerProfession")) {
             try {
-                Class.forName(name, true, Bootstrap.class.getClassLoader());
+                Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }

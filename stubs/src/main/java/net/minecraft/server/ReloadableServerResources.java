@@ -8,11 +8,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.google.gson.JsonElement;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,59 +31,44 @@ import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The mod's data generation is run in memory; its block and item tags are bound from the JSON written, its global loot modifiers
- * read back through their codecs, and the worldgen registries built go into the server's RegistryAccess. Vanilla's own data is not rebuilt.
- */
 public final class ReloadableServerResources {
-    private static final Path ROOT = Path.of("pack");
-    private static List<IGlobalLootModifier> lootModifiers = List.of();
-
-    private ReloadableServerResources() {
-    }
+    private static final List<IGlobalLootModifier> lootModifiers = new ArrayList<>();
 
     public static void load(MinecraftServer pServer) {
-        Map<Path, JsonElement> files = new HashMap<>();
-        DataGenerator generator = GatherDataEvent.gather(ModLoader.modBus(), ROOT);
-        generator.run(files::put);
+        Map<String, JsonElement> files = new HashMap<>();
+        DataGenerator generator = GatherDataEvent.gather(ModLoader.modBus(), Path.of(""));
+        generator.run((path, json) -> files.put(path.toString().replace('\\', '/'), json));
         bindTags(files, "blocks", ForgeRegistries.Keys.BLOCKS);
         bindTags(files, "items", ForgeRegistries.Keys.ITEMS);
-        JsonElement list = files.get(ROOT.resolve("data/forge/loot_modifiers/global_loot_modifiers.json"));
-        List<IGlobalLootModifier> modifiers = new ArrayList<>();
-        if (list != null) {
-            for (JsonElement entry : list.getAsJsonObject().getAsJsonArray("entries")) {
-                ResourceLocation id = new ResourceLocation(entry.getAsString());
-                modifiers.add(IGlobalLootModifier.DIRECT_CODEC.fromJson(files.get(ROOT.resolve("data/" + id.m_135827_() + "/loot_modifiers/" + id.m_135815_() + ".json"))));
-            }
+        lootModifiers.clear();
+        for (JsonElement entry : files.get("data/forge/loot_modifiers/global_loot_modifiers.json").getAsJsonObject().getAsJsonArray("entries")) {
+            ResourceLocation id = new ResourceLocation(entry.getAsString());
+            lootModifiers.add(IGlobalLootModifier.DIRECT_CODEC.fromJson(files.get("data/" + id.m_135827_() + "/loot_modifiers/" + id.m_135815_() + ".json")));
         }
-        lootModifiers = List.copyOf(modifiers);
         generator.providers.stream().filter(p -> p instanceof DatapackBuiltinEntriesProvider)
                 .forEach(p -> ((DatapackBuiltinEntriesProvider) p).registries.forEach(pServer.registryAccess()::add));
     }
 
-    /** Binds each tag file data/<ns>/tags/<folder>/<path>.json to its registry, "#tag" entries resolved through the loaded tags. */
-    private static <T> void bindTags(Map<Path, JsonElement> pFiles, String pFolder, ResourceKey<? extends net.minecraft.core.Registry<T>> pRegistry) {
-        Map<ResourceLocation, List<String>> tags = new HashMap<>();
-        pFiles.forEach((path, json) -> {
-            Path relative = ROOT.resolve("data").relativize(path);
-            if (relative.getNameCount() > 3 && relative.getName(1).toString().equals("tags") && relative.getName(2).toString().equals(pFolder)) {
-                String tagPath = relative.subpath(3, relative.getNameCount()).toString().replace('\\', '/');
-                List<String> values = new ArrayList<>();
-                json.getAsJsonObject().getAsJsonArray("values").forEach(v -> values.add(v.getAsString()));
-                tags.put(new ResourceLocation(relative.getName(0).toString(), tagPath.substring(0, tagPath.length() - 5)), values);
-            }
-        });
+    private static <T> void bindTags(Map<String, JsonElement> pFiles, String pFolder, ResourceKey<? extends Registry<T>> pRegistry) {
         MappedRegistry<T> registry = ForgeRegistries.make(pRegistry);
-        tags.keySet().forEach(tag -> registry.bindTag(TagKey.create(pRegistry, tag),
-                resolve(tag, tags, new LinkedHashSet<>()).stream().map(registry::get).filter(v -> v != null).toList()));
+        Pattern pattern = Pattern.compile("data/([^/]+)/tags/" + pFolder + "/(.+)\\.json");
+        for (String path : pFiles.keySet()) {
+            Matcher matcher = pattern.matcher(path);
+            if (matcher.matches()) {
+                ResourceLocation tag = new ResourceLocation(matcher.group(1), matcher.group(2));
+                registry.bindTag(TagKey.create(pRegistry, tag), resolve(pFiles, pFolder, tag).stream().map(registry::get).toList());
+            }
+        }
     }
 
-    private static Set<ResourceLocation> resolve(ResourceLocation pTag, Map<ResourceLocation, List<String>> pTags, Set<ResourceLocation> pSeen) {
+    private static Set<ResourceLocation> resolve(Map<String, JsonElement> pFiles, String pFolder, ResourceLocation pTag) {
         Set<ResourceLocation> values = new LinkedHashSet<>();
-        if (pSeen.add(pTag)) {
-            for (String entry : pTags.getOrDefault(pTag, List.of())) {
+        JsonElement json = pFiles.get("data/" + pTag.m_135827_() + "/tags/" + pFolder + "/" + pTag.m_135815_() + ".json");
+        if (json != null) {
+            for (JsonElement value : json.getAsJsonObject().getAsJsonArray("values")) {
+                String entry = value.getAsString();
                 if (entry.startsWith("#")) {
-                    values.addAll(resolve(new ResourceLocation(entry.substring(1)), pTags, pSeen));
+                    values.addAll(resolve(pFiles, pFolder, new ResourceLocation(entry.substring(1))));
                 } else {
                     values.add(new ResourceLocation(entry));
                 }
@@ -89,7 +77,6 @@ public final class ReloadableServerResources {
         return values;
     }
 
-    /** A roll of the table pTable: the loot handed in (vanilla's tables are not rebuilt), then each loaded global loot modifier. */
     public static List<ItemStack> rollLoot(ResourceLocation pTable, List<ItemStack> pLoot, RandomSource pRandom) {
         ObjectArrayList<ItemStack> loot = new ObjectArrayList<>(pLoot);
         LootContext context = new LootContext(pTable, pRandom);
@@ -99,7 +86,6 @@ public final class ReloadableServerResources {
         return loot;
     }
 
-    /** A living entity that died drops the roll of its default loot table, entities/<type path>, into its level. */
     public static void dropLoot(LivingEntity pEntity) {
         if (!pEntity.m_9236_().m_5776_()) {
             ResourceLocation type = ForgeRegistries.ENTITY_TYPES.getKey(pEntity.m_6095_());

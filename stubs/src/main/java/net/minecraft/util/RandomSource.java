@@ -8,7 +8,6 @@ public interface RandomSource {
 
     boolean m_188499_();
 
-    /** Host: a random source over java.util.Random. */
     static RandomSource create(long pSeed) {
         Random random = new Random(pSeed);
         return new RandomSource() {

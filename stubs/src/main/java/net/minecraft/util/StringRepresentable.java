@@ -4,12 +4,6 @@ package net.minecraft.util;
 import java.util.Arrays;
 import java.util.function.Supplier;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonPrimitive;
-import com.mojang.serialization.Codec;
-
-import javax.annotation.Nullable;
-
 public interface StringRepresentable {
     String m_7912_();
 
@@ -17,25 +11,15 @@ public interface StringRepresentable {
         return new EnumCodec<>(pValues.get());
     }
 
-    class EnumCodec<E extends Enum<E> & StringRepresentable> implements Codec<E> {
+    class EnumCodec<E extends Enum<E> & StringRepresentable> {
         private final E[] values;
 
         EnumCodec(E[] pValues) {
-            this.values = pValues;
+            values = pValues;
         }
 
-        public E m_262792_(@Nullable String pName, E pDefault) {
+        public E m_262792_(String pName, E pDefault) {
             return Arrays.stream(values).filter(e -> e.m_7912_().equals(pName)).findFirst().orElse(pDefault);
-        }
-
-        @Override
-        public JsonElement toJson(E pValue) {
-            return new JsonPrimitive(pValue.m_7912_());
-        }
-
-        @Override
-        public E fromJson(JsonElement pJson) {
-            return m_262792_(pJson.getAsString(), null);
         }
     }
 }

@@ -3,16 +3,13 @@ package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Containers {
-    /** Every non-empty stack of the container becomes an item entity at the block's centre. */
     public static void m_19002_(Level pLevel, BlockPos pPos, Container pContainer) {
         for (int i = 0; i < pContainer.m_6643_(); i++) {
-            ItemStack stack = pContainer.m_8020_(i);
-            if (!stack.m_41619_()) {
-                pLevel.m_7967_(new ItemEntity(pLevel, pPos.m_123341_() + 0.5, pPos.m_123342_() + 0.5, pPos.m_123343_() + 0.5, stack));
+            if (!pContainer.m_8020_(i).m_41619_()) {
+                pLevel.m_7967_(new ItemEntity(pLevel, pPos.m_123341_() + 0.5, pPos.m_123342_() + 0.5, pPos.m_123343_() + 0.5, pContainer.m_8020_(i)));
             }
         }
     }

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-    SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+    SUCCESS, CONSUME, PASS;
 
     public static InteractionResult m_19078_(boolean pIsClientSide) {
         return pIsClientSide ? SUCCESS : CONSUME;

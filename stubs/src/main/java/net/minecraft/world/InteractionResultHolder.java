@@ -2,27 +2,11 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-    private final InteractionResult result;
-    private final T object;
-
-    public InteractionResultHolder(InteractionResult pResult, T pObject) {
-        this.result = pResult;
-        this.object = pObject;
-    }
-
     public static <T> InteractionResultHolder<T> m_19098_(T pType) {
-        return new InteractionResultHolder<>(InteractionResult.PASS, pType);
+        return new InteractionResultHolder<>();
     }
 
     public static <T> InteractionResultHolder<T> m_19092_(T pType, boolean pIsClientSide) {
-        return new InteractionResultHolder<>(pIsClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, pType);
-    }
-
-    public InteractionResult getResult() {
-        return result;
-    }
-
-    public T getObject() {
-        return object;
+        return new InteractionResultHolder<>();
     }
 }

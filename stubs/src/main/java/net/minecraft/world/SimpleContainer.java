@@ -9,7 +9,7 @@ public class SimpleContainer implements Container {
     private final ItemStack[] items;
 
     public SimpleContainer(int pSize) {
-        this.items = new ItemStack[pSize];
+        items = new ItemStack[pSize];
         Arrays.fill(items, ItemStack.f_41583_);
     }
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,24 +9,14 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 
 public class TierSortingRegistry {
-    private static final List<Tier> SORTED = new ArrayList<>(Arrays.asList(Tiers.WOOD, Tiers.GOLD, Tiers.STONE, Tiers.IRON, Tiers.DIAMOND, Tiers.NETHERITE));
+    private static final List<Tier> SORTED = new ArrayList<>(List.of(Tiers.WOOD, Tiers.GOLD, Tiers.STONE, Tiers.IRON, Tiers.DIAMOND, Tiers.NETHERITE));
 
-    /** Puts the tier after every tier of after and before every tier of before (tiers given as Tier objects). */
-    public static synchronized Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
-        int index = after.isEmpty() ? SORTED.size() : 0;
-        for (Object other : after) {
-            index = Math.max(index, SORTED.indexOf(other) + 1);
-        }
-        for (Object other : before) {
-            if (SORTED.contains(other)) {
-                index = Math.min(index, SORTED.indexOf(other));
-            }
-        }
-        SORTED.add(index, tier);
+    public static Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
+        SORTED.add(after.stream().mapToInt(o -> SORTED.indexOf(o) + 1).max().orElse(SORTED.size()), tier);
         return tier;
     }
 
     public static List<Tier> getSortedTiers() {
-        return List.copyOf(SORTED);
+        return SORTED;
     }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for Forge 47's BuildCreativeModeTabContentsEvent; not the real code.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -10,19 +9,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-    private final CreativeModeTab tab;
     private final ResourceKey<CreativeModeTab> tabKey;
-    /** Host: the stacks the tab holds: its own generator's, then what listeners accepted. */
-    public final List<ItemStack> entries = new ArrayList<>();
+    public final List<ItemStack> entries;
 
     public BuildCreativeModeTabContentsEvent(CreativeModeTab pTab, ResourceKey<CreativeModeTab> pTabKey) {
-        this.tab = pTab;
-        this.tabKey = pTabKey;
-        this.entries.addAll(pTab.buildContents());
-    }
-
-    public CreativeModeTab getTab() {
-        return tab;
+        tabKey = pTabKey;
+        entries = pTab.buildContents();
     }
 
     public ResourceKey<CreativeModeTab> getTabKey() {

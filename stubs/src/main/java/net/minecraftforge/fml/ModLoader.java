@@ -20,18 +20,30 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ReloadableServerResources;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -43,16 +55,15 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModLoader {
     private static String modId;
-    private static Object modInstance;
     private static EventBus modBus;
     private static MinecraftServer server;
     private static ClientLevel clientLevel;
     /** The contents of each creative tab, as BuildCreativeModeTabContentsEvent left them. */
     public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
     /** The layer definitions registered on the client start, which renderers' contexts bake. */
-    public static final net.minecraft.client.model.geom.EntityModelSet ENTITY_MODELS = new net.minecraft.client.model.geom.EntityModelSet();
+    public static final EntityModelSet ENTITY_MODELS = new EntityModelSet();
     /** The renderer built for each entity type on the client start. */
-    public static final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+    public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 
     private ModLoader() {
     }
@@ -80,10 +91,6 @@ public final class ModLoader {
         return modId;
     }
 
-    public static Object modInstance() {
-        return modInstance;
-    }
-
     public static EventBus modBus() {
         return modBus;
     }
@@ -91,7 +98,7 @@ public final class ModLoader {
     /** A data run: the mod loaded, GatherDataEvent fired with a generator writing into pOutput, every added provider run. */
     public static void runData(Path pOutput) {
         client();
-        net.minecraftforge.data.event.GatherDataEvent.runData(modBus, pOutput);
+        GatherDataEvent.runData(modBus, pOutput);
     }
 
     private static void load(Dist pDist) {
@@ -103,7 +110,7 @@ public final class ModLoader {
         Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
                 .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
         try {
-            modInstance = modClass.getDeclaredConstructor().newInstance();
+            modClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not construct " + modClass, e);
         }
@@ -121,16 +128,15 @@ public final class ModLoader {
         FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
         modBus.post(commonSetup);
         commonSetup.runEnqueuedWork();
-        modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-        modBus.post(new net.minecraftforge.event.entity.SpawnPlacementRegisterEvent());
+        modBus.post(new EntityAttributeCreationEvent());
+        modBus.post(new SpawnPlacementRegisterEvent());
 
         if (pDist == Dist.CLIENT) {
             modBus.post(new FMLClientSetupEvent());
-            modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(ENTITY_MODELS));
-            modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-            ENTITY_RENDERERS.putAll(net.minecraft.client.renderer.entity.EntityRenderers.createEntityRenderers(
-                    new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(ENTITY_MODELS)));
-            net.minecraft.client.Minecraft.start(); // builds every registered block-entity renderer
+            modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(ENTITY_MODELS));
+            modBus.post(new EntityRenderersEvent.RegisterRenderers());
+            ENTITY_RENDERERS.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(ENTITY_MODELS)));
+            Minecraft.start(); // builds every registered block-entity renderer
             clientLevel = new ClientLevel(Level.f_46428_);
         }
 
@@ -144,18 +150,14 @@ public final class ModLoader {
 
     private static void startServer() {
         server = new MinecraftServer();
-        net.minecraft.server.ReloadableServerResources.load(server); // the mod's data: tags, loot modifiers, worldgen registries
+        ReloadableServerResources.load(server); // the mod's data: tags, loot modifiers, worldgen registries
         server.addStemLevels(); // after the data load: a level for each level stem
         MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
-        net.minecraftforge.common.VillagerTradingManager.loadTrades();
+        VillagerTradingManager.loadTrades();
     }
 
     private static URL modsToml() {
-        URL url = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-        if (url == null) {
-            throw new IllegalStateException("No META-INF/mods.toml on the class path");
-        }
-        return url;
+        return ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
     }
 
     private static String readModId() {
@@ -189,12 +191,12 @@ public final class ModLoader {
             throw new IllegalStateException(e);
         }
         List<Class<?>> classes = new ArrayList<>();
-        for (String name : names) {
-            try {
+        try {
+            for (String name : names) {
                 classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
             }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
         return classes;
     }

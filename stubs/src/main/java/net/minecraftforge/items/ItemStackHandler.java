@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
     protected ItemStack[] stacks;
 
     public ItemStackHandler(int size) {
-        this.stacks = new ItemStack[size];
+        stacks = new ItemStack[size];
         Arrays.fill(stacks, ItemStack.f_41583_);
     }
 
@@ -26,13 +26,12 @@ public class ItemStackHandler implements IItemHandlerModifiable {
         return stacks[slot];
     }
 
-    @Override
     public void setStackInSlot(int slot, ItemStack stack) {
         stacks[slot] = stack;
         onContentsChanged(slot);
     }
 
-    /** Each non-empty slot as {id, Count} under its number (plain, not Forge's list format). */
+    // Plain format: each non-empty slot's {id, Count} under its number.
     public CompoundTag serializeNBT() {
         CompoundTag tag = new CompoundTag();
         for (int i = 0; i < stacks.length; i++) {

@@ -10,19 +10,12 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-    private static int nextContainerId;
-
-    /**
-     * The server player gets the provider's menu as its open menu. On a client start the client then makes its menu
-     * from the sent data (the position) and the screen for it; with no network, the client side shares the player.
-     */
+    // On a client start, the client (sharing the player) also makes its menu from the position, and the screen.
     public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-        int id = ++nextContainerId;
-        AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
+        AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
         player.f_36096_ = menu;
         if (Minecraft.getInstance() != null) {
-            FriendlyByteBuf data = new FriendlyByteBuf().m_130064_(pos);
-            MenuScreens.create(menu.getType(), id, player.m_150109_(), data, containerSupplier.m_5446_());
+            MenuScreens.create(menu.getType(), 1, player.m_150109_(), new FriendlyByteBuf().m_130064_(pos), containerSupplier.m_5446_());
         }
     }
 }

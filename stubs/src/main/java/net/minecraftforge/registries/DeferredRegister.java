@@ -2,15 +2,14 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -19,13 +18,13 @@ public class DeferredRegister<T> {
     private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
     private DeferredRegister(ResourceKey<? extends Registry<T>> pKey, String pModid) {
-        this.registryKey = pKey;
-        this.modid = pModid;
+        registryKey = pKey;
+        modid = pModid;
         ForgeRegistries.make(pKey);
     }
 
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> pRegistry, String pModid) {
-        return new DeferredRegister<>(pRegistry.getRegistryKey(), pModid);
+        return create(pRegistry.getRegistryKey(), pModid);
     }
 
     public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> pKey, String pModid) {
@@ -40,10 +39,9 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus pBus) {
-        ((net.minecraftforge.eventbus.api.EventBus) pBus).addListener(RegisterEvent.class, event -> {
+        ((EventBus) pBus).addListener(RegisterEvent.class, event -> {
             if (event.getRegistryKey() == registryKey) {
-                MappedRegistry<T> registry = ForgeRegistries.make(registryKey);
-                entries.forEach((object, supplier) -> object.bind(registry.register(object.getId(), supplier.get())));
+                entries.forEach((object, supplier) -> object.value = ForgeRegistries.make(registryKey).register(object.getId(), supplier.get()));
             }
         });
     }
@@ -53,6 +51,6 @@ public class DeferredRegister<T> {
     }
 
     public Collection<RegistryObject<T>> getEntries() {
-        return Collections.unmodifiableSet(entries.keySet());
+        return entries.keySet();
     }
 }

@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
@@ -20,15 +18,8 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
     V getValue(ResourceLocation pKey);
 
-    boolean containsKey(ResourceLocation pKey);
-
-    Set<ResourceLocation> getKeys();
-
     Collection<V> getValues();
 
-    Set<Map.Entry<ResourceKey<V>, V>> getEntries();
-
-    /** The codec of an entry: its id. */
     default Codec<V> getCodec() {
         return new Codec<>() {
             @Override

@@ -9,7 +9,7 @@ public class RegisterEvent extends Event {
     private final ResourceKey<? extends Registry<?>> registryKey;
 
     public RegisterEvent(ResourceKey<? extends Registry<?>> pKey) {
-        this.registryKey = pKey;
+        registryKey = pKey;
     }
 
     public ResourceKey<? extends Registry<?>> getRegistryKey() {

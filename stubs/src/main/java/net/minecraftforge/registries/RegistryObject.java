@@ -7,29 +7,18 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;
-    private T value;
+    T value;
 
     RegistryObject(ResourceLocation pId) {
-        this.id = pId;
-    }
-
-    void bind(T pValue) {
-        this.value = pValue;
+        id = pId;
     }
 
     @Override
     public T get() {
-        if (value == null) {
-            throw new NullPointerException("Registry Object not present: " + id);
-        }
         return value;
     }
 
     public ResourceLocation getId() {
         return id;
-    }
-
-    public boolean isPresent() {
-        return value != null;
     }
 }

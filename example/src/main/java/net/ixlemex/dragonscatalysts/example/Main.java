@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.util.RandomSource;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,5 +38,25 @@ public class Main {
         for (Map.Entry<ResourceKey<CreativeModeTab>, List<ItemStack>> tab : ModLoader.TAB_CONTENTS.entrySet()) {
             System.out.println(tab.getKey().m_135782_() + ": " + tab.getValue().stream().map(s -> String.valueOf(s.m_41720_())).toList());
         }
+
+        System.out.println("== Trades (cost -> result, uses, xp, price multiplier)");
+        RandomSource random = RandomSource.create(0);
+        VillagerTradingManager.TRADES.forEach((profession, levels) -> {
+            for (int level = 1; level <= 5; level++) {
+                if (!levels.get(level).isEmpty()) {
+                    System.out.println(ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " level " + level + ":");
+                    levels.get(level).forEach(listing -> System.out.println("  " + listing.m_213663_(null, random)));
+                }
+            }
+        });
+        System.out.println("wandering trader, generic:");
+        VillagerTradingManager.WANDERER_GENERIC.forEach(listing -> System.out.println("  " + listing.m_213663_(null, random)));
+        System.out.println("wandering trader, rare:");
+        VillagerTradingManager.WANDERER_RARE.forEach(listing -> System.out.println("  " + listing.m_213663_(null, random)));
+
+        System.out.println("== Renderers");
+        ModLoader.ENTITY_RENDERERS.forEach((type, renderer) -> System.out.println(type + ": " + renderer.getClass().getSimpleName()));
+        BlockEntityRenderers.BUILT.forEach((type, renderer) ->
+                System.out.println(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
     }
 }

@@ -16,45 +16,33 @@ public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu
     private final String name;
     private final Codec<F> codec;
     private final Function<O, F> getter;
-    private final List<? extends App<?, ?>> fields;
-    private final Function<Object[], F> constructor;
 
-    private RecordCodecBuilder(String pName, Codec<F> pCodec, Function<O, F> pGetter, List<? extends App<?, ?>> pFields, Function<Object[], F> pConstructor) {
-        this.name = pName;
-        this.codec = pCodec;
-        this.getter = pGetter;
-        this.fields = pFields;
-        this.constructor = pConstructor;
-    }
-
-    /** Host: one named field read with its getter. */
-    public static <O, F> RecordCodecBuilder<O, F> field(String pName, Codec<F> pCodec, Function<O, F> pGetter) {
-        return new RecordCodecBuilder<>(pName, pCodec, pGetter, null, null);
-    }
-
-    /** Host: fields put together by a constructor. */
-    public static <O, F> RecordCodecBuilder<O, F> record(List<? extends App<?, ?>> pFields, Function<Object[], F> pConstructor) {
-        return new RecordCodecBuilder<>(null, null, null, pFields, pConstructor);
+    public RecordCodecBuilder(String pName, Codec<F> pCodec, Function<O, F> pGetter) {
+        name = pName;
+        codec = pCodec;
+        getter = pGetter;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <O> Codec<O> create(Function<Instance<O>, ? extends App<Mu<O>, O>> pBuilder) {
-        RecordCodecBuilder<O, O> built = (RecordCodecBuilder<O, O>) pBuilder.apply(new Instance<>());
-        List<RecordCodecBuilder> fields = (List) built.fields;
-        return new Codec<>() {
+    public static <O, R> RecordCodecBuilder<O, R> record(List<? extends App<?, ?>> pFields, Function<Object[], R> pConstructor) {
+        List<RecordCodecBuilder> fields = (List) pFields;
+        return new RecordCodecBuilder<>(null, new Codec<>() {
             @Override
-            public JsonElement toJson(O pValue) {
+            public JsonElement toJson(R pValue) {
                 JsonObject json = new JsonObject();
                 fields.forEach(f -> json.add(f.name, f.codec.toJson(f.getter.apply(pValue))));
                 return json;
             }
 
             @Override
-            public O fromJson(JsonElement pJson) {
-                JsonObject json = pJson.getAsJsonObject();
-                return built.constructor.apply(fields.stream().map(f -> f.codec.fromJson(json.get(f.name))).toArray());
+            public R fromJson(JsonElement pJson) {
+                return pConstructor.apply(fields.stream().map(f -> f.codec.fromJson(pJson.getAsJsonObject().get(f.name))).toArray());
             }
-        };
+        }, null);
+    }
+
+    public static <O> Codec<O> create(Function<Instance<O>, ? extends App<Mu<O>, O>> pBuilder) {
+        return ((RecordCodecBuilder<O, O>) pBuilder.apply(new Instance<>())).codec;
     }
 
     public static final class Mu<O> implements K1 {

@@ -5,7 +5,6 @@ import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.world.item.Item;
 
 public class InventoryChangeTrigger {
-    /** Host: the trigger of having one of these items. */
     public record TriggerInstance(Item... items) implements CriterionTriggerInstance {
     }
 }

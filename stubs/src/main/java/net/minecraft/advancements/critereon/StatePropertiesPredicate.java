@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StatePropertiesPredicate {
     public static class Builder {
-        private final JsonObject json = new JsonObject();
+        public final JsonObject json = new JsonObject();
 
         public static Builder m_67693_() {
             return new Builder();
@@ -16,11 +16,6 @@ public class StatePropertiesPredicate {
         public Builder m_67694_(Property<Integer> pProperty, int pValue) {
             json.addProperty(pProperty.getName(), String.valueOf(pValue));
             return this;
-        }
-
-        /** Host: the properties as the game's JSON. */
-        public JsonObject toJson() {
-            return json.deepCopy();
         }
     }
 }

@@ -10,7 +10,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
         void apply(ModelPart pPart, Vector3f pValue);
     }
 
-    /** Gives the value between keyframes pFrom and pTo at pAlpha (0..1), times pScale, into pDest. */
     public interface Interpolation {
         Vector3f apply(Vector3f pDest, float pAlpha, Keyframe[] pKeyframes, int pFrom, int pTo, float pScale);
     }
@@ -21,13 +20,10 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
         public static final Target f_232252_ = ModelPart::offsetScale;
     }
 
-    /** Plain: both interpolations are linear between the two keyframes. */
+    /** Plain: both interpolations are linear. */
     public static class Interpolations {
-        public static final Interpolation f_232229_ = Interpolations::lerp;
-        public static final Interpolation f_232230_ = Interpolations::lerp;
-
-        private static Vector3f lerp(Vector3f pDest, float pAlpha, Keyframe[] pKeyframes, int pFrom, int pTo, float pScale) {
-            return pKeyframes[pFrom].target().lerp(pKeyframes[pTo].target(), pAlpha, pDest).mul(pScale);
-        }
+        public static final Interpolation f_232229_ = (pDest, pAlpha, pKeyframes, pFrom, pTo, pScale) ->
+                pKeyframes[pFrom].target().lerp(pKeyframes[pTo].target(), pAlpha, pDest).mul(pScale);
+        public static final Interpolation f_232230_ = f_232229_;
     }
 }

@@ -13,7 +13,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
         private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
 
         private Builder(float pLengthInSeconds) {
-            this.length = pLengthInSeconds;
+            length = pLengthInSeconds;
         }
 
         public static Builder m_232275_(float pLengthInSeconds) {
@@ -21,7 +21,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
         }
 
         public Builder m_232274_() {
-            this.looping = true;
+            looping = true;
             return this;
         }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
-/** Draws no pixels: keeps what the frame drew. */
+// Draws no pixels: keeps what the frame drew.
 public class GuiGraphics {
     public final List<ResourceLocation> blits = new ArrayList<>();
     public final List<ItemStack> items = new ArrayList<>();
@@ -15,15 +15,5 @@ public class GuiGraphics {
 
     public void m_280218_(ResourceLocation pAtlasLocation, int pX, int pY, int pUOffset, int pVOffset, int pUWidth, int pVHeight) {
         blits.add(pAtlasLocation);
-    }
-
-    /** Host: an item stack drawn at pX, pY. */
-    public void renderItem(ItemStack pStack, int pX, int pY) {
-        items.add(pStack);
-    }
-
-    /** Host: the tooltip of a stack drawn at the mouse. */
-    public void renderTooltip(ItemStack pStack, int pMouseX, int pMouseY) {
-        tooltips.add(pStack);
     }
 }

@@ -16,11 +16,10 @@ public class LootTableProvider implements DataProvider {
     private final List<SubProviderEntry> subProviders;
 
     public LootTableProvider(PackOutput pOutput, Set<ResourceLocation> pRequiredTables, List<SubProviderEntry> pSubProviders) {
-        this.output = pOutput;
-        this.subProviders = pSubProviders;
+        output = pOutput;
+        subProviders = pSubProviders;
     }
 
-    /** Writes each table to data/<ns>/loot_tables/<path>.json. */
     @Override
     public void run(CachedOutput pOutput) {
         for (SubProviderEntry entry : subProviders) {

@@ -7,6 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootTable;
 
 public interface LootTableSubProvider {
-    /** Host: hands every table made to pOutput. */
     void generate(BiConsumer<ResourceLocation, LootTable.Builder> pOutput);
 }

@@ -5,6 +5,5 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Host: a recipe's id and the JSON of its file. */
 public record FinishedRecipe(ResourceLocation id, JsonObject json) {
 }

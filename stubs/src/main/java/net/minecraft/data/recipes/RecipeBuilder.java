@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public interface RecipeBuilder {
@@ -27,36 +28,51 @@ public interface RecipeBuilder {
     }
 
     default void m_176500_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, String pRecipeId) {
-        ResourceLocation id = new ResourceLocation(pRecipeId);
-        if (id.equals(ForgeRegistries.ITEMS.getKey(m_142372_()))) {
-            throw new IllegalStateException("Recipe " + pRecipeId + " should remove its 'save' argument as it is equal to default one");
-        }
-        m_126140_(pFinishedRecipeConsumer, id);
+        m_126140_(pFinishedRecipeConsumer, new ResourceLocation(pRecipeId));
     }
 
-    /** Host: the recipe file: type, category, group, the body, the result and the names of its unlock criteria. */
-    static FinishedRecipe finish(ResourceLocation pId, String pType, String pCategory, @Nullable String pGroup, JsonObject pBody, JsonArray pCriteria) {
-        if (pCriteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + pId);
-        }
+    static JsonObject item(ItemLike pItem, int pCount) {
         JsonObject json = new JsonObject();
-        json.addProperty("type", pType);
-        json.addProperty("category", pCategory);
-        if (pGroup != null && !pGroup.isEmpty()) {
-            json.addProperty("group", pGroup);
-        }
-        pBody.entrySet().forEach(e -> json.add(e.getKey(), e.getValue().deepCopy()));
-        json.add("unlocked_by", pCriteria.deepCopy());
-        return new FinishedRecipe(pId, json);
-    }
-
-    /** Host: {"item": id, "count": n} (count left out when 1). */
-    static JsonObject item(Item pItem, int pCount) {
-        JsonObject json = new JsonObject();
-        json.addProperty("item", ForgeRegistries.ITEMS.getKey(pItem).toString());
+        json.addProperty("item", ForgeRegistries.ITEMS.getKey(pItem.m_5456_()).toString());
         if (pCount > 1) {
             json.addProperty("count", pCount);
         }
         return json;
+    }
+
+    @SuppressWarnings("unchecked")
+    abstract class Base<T extends Base<T>> implements RecipeBuilder {
+        protected final JsonObject json = new JsonObject();
+        private final JsonArray criteria = new JsonArray();
+        private final Item result;
+
+        Base(String pType, String pCategory, ItemLike pResult) {
+            json.addProperty("type", pType);
+            json.addProperty("category", pCategory);
+            result = pResult.m_5456_();
+        }
+
+        @Override
+        public T m_126132_(String pCriterionName, CriterionTriggerInstance pCriterionTrigger) {
+            criteria.add(pCriterionName);
+            return (T) this;
+        }
+
+        @Override
+        public T m_126145_(@Nullable String pGroupName) {
+            json.addProperty("group", pGroupName);
+            return (T) this;
+        }
+
+        @Override
+        public Item m_142372_() {
+            return result;
+        }
+
+        @Override
+        public void m_126140_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ResourceLocation pRecipeId) {
+            json.add("unlocked_by", criteria);
+            pFinishedRecipeConsumer.accept(new FinishedRecipe(pRecipeId, json));
+        }
     }
 }

@@ -4,10 +4,9 @@ package net.minecraft.data.recipes;
 public enum RecipeCategory {
     MISC("misc");
 
-    /** Host: the category written in recipe files. */
-    public final String name;
+    final String name;
 
     RecipeCategory(String pName) {
-        this.name = pName;
+        name = pName;
     }
 }

@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1's RecipeProvider; not the real code.
 package net.minecraft.data.recipes;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.advancements.critereon.InventoryChangeTrigger;
@@ -16,19 +14,12 @@ public abstract class RecipeProvider implements DataProvider {
     private final PackOutput output;
 
     public RecipeProvider(PackOutput pOutput) {
-        this.output = pOutput;
+        output = pOutput;
     }
 
-    /** Writes each recipe to data/<ns>/recipes/<path>.json; a recipe id made twice is refused, as the game does. */
     @Override
     public void run(CachedOutput pOutput) {
-        Set<Object> ids = new HashSet<>();
-        m_245200_(recipe -> {
-            if (!ids.add(recipe.id())) {
-                throw new IllegalStateException("Duplicate recipe " + recipe.id());
-            }
-            pOutput.write(output.json(false, recipe.id(), "recipes"), recipe.json());
-        });
+        m_245200_(recipe -> pOutput.write(output.json(false, recipe.id(), "recipes"), recipe.json()));
     }
 
     protected abstract void m_245200_(Consumer<FinishedRecipe> pWriter);

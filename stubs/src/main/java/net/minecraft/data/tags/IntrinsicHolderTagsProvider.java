@@ -1,11 +1,12 @@
 // Plain stand-in for Minecraft 1.20.1's IntrinsicHolderTagsProvider (with Forge's constructor); not the real code.
 package net.minecraft.data.tags;
 
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonArray;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
@@ -20,20 +21,19 @@ public abstract class IntrinsicHolderTagsProvider<T> extends TagsProvider<T> {
     protected IntrinsicHolderTagsProvider(PackOutput pOutput, ResourceKey<? extends Registry<T>> pRegistryKey, CompletableFuture<HolderLookup.Provider> pLookupProvider,
             Function<T, ResourceKey<T>> pKeyExtractor, String modId, @Nullable ExistingFileHelper existingFileHelper) {
         super(pOutput, pRegistryKey, pLookupProvider, modId, existingFileHelper);
-        this.keyExtractor = pKeyExtractor;
+        keyExtractor = pKeyExtractor;
     }
 
-    @Override
     protected IntrinsicTagAppender<T> m_206424_(TagKey<T> pTag) {
-        return new IntrinsicTagAppender<>(entries(pTag), keyExtractor);
+        return new IntrinsicTagAppender<>(builders.computeIfAbsent(pTag.location(), k -> new JsonArray()), keyExtractor);
     }
 
     public static class IntrinsicTagAppender<T> extends TagsProvider.TagAppender<T> {
         private final Function<T, ResourceKey<T>> keyExtractor;
 
-        IntrinsicTagAppender(List<String> pEntries, Function<T, ResourceKey<T>> pKeyExtractor) {
+        IntrinsicTagAppender(JsonArray pEntries, Function<T, ResourceKey<T>> pKeyExtractor) {
             super(pEntries);
-            this.keyExtractor = pKeyExtractor;
+            keyExtractor = pKeyExtractor;
         }
 
         public IntrinsicTagAppender<T> m_255245_(T pValue) {
@@ -46,12 +46,6 @@ public abstract class IntrinsicHolderTagsProvider<T> extends TagsProvider<T> {
             for (T value : pValues) {
                 m_255245_(value);
             }
-            return this;
-        }
-
-        @Override
-        public IntrinsicTagAppender<T> m_206428_(TagKey<T> pTag) {
-            super.m_206428_(pTag);
             return this;
         }
     }

@@ -1,9 +1,7 @@
 // Plain stand-in for Minecraft 1.20.1's TagsProvider (with Forge's constructor); not the real code.
 package net.minecraft.data.tags;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
@@ -26,50 +24,38 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class TagsProvider<T> implements DataProvider {
     private final PackOutput output;
-    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final String folder;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    private final Map<ResourceLocation, List<String>> builders = new LinkedHashMap<>();
+    final Map<ResourceLocation, JsonArray> builders = new LinkedHashMap<>();
 
     protected TagsProvider(PackOutput pOutput, ResourceKey<? extends Registry<T>> pRegistryKey, CompletableFuture<HolderLookup.Provider> pLookupProvider,
             String modId, @Nullable ExistingFileHelper existingFileHelper) {
-        this.output = pOutput;
-        this.registryKey = pRegistryKey;
-        this.lookupProvider = pLookupProvider;
+        output = pOutput;
+        folder = "tags/" + pRegistryKey.m_135782_().m_135815_() + "s";
+        lookupProvider = pLookupProvider;
     }
 
     protected abstract void m_6577_(HolderLookup.Provider pProvider);
-
-    protected TagAppender<T> m_206424_(TagKey<T> pTag) {
-        return new TagAppender<>(entries(pTag));
-    }
-
-    /** Host: the entries of a tag ("ns:path", or "#ns:path" for a tag), made on first use. */
-    protected List<String> entries(TagKey<T> pTag) {
-        return builders.computeIfAbsent(pTag.location(), k -> new ArrayList<>());
-    }
 
     public CompletableFuture<TagLookup<T>> m_274426_() {
         return CompletableFuture.completedFuture(tag -> Optional.ofNullable(builders.get(tag.location())));
     }
 
-    /** Writes each tag to data/<ns>/tags/<registry>s/<path>.json as {"values": [...]}. */
     @Override
     public void run(CachedOutput pOutput) {
         m_6577_(lookupProvider.join());
         builders.forEach((id, entries) -> {
             JsonObject json = new JsonObject();
-            JsonArray values = new JsonArray();
-            entries.forEach(values::add);
-            json.add("values", values);
-            pOutput.write(output.json(false, id, "tags/" + registryKey.m_135782_().m_135815_() + "s"), json);
+            json.add("values", entries);
+            pOutput.write(output.json(false, id, folder), json);
         });
     }
 
     public static class TagAppender<T> {
-        protected final List<String> entries;
+        final JsonArray entries;
 
-        protected TagAppender(List<String> pEntries) {
-            this.entries = pEntries;
+        TagAppender(JsonArray pEntries) {
+            entries = pEntries;
         }
 
         public TagAppender<T> m_206428_(TagKey<T> pTag) {
@@ -78,7 +64,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         }
     }
 
-    /** The entries of a tag the provider made, if it made it. */
-    public interface TagLookup<T> extends Function<TagKey<T>, Optional<List<String>>> {
+    public interface TagLookup<T> extends Function<TagKey<T>, Optional<JsonArray>> {
     }
 }

@@ -3,13 +3,12 @@ package net.minecraft.network.chat;
 
 public interface Component {
     static MutableComponent m_237113_(String pText) {
-        return new MutableComponent(pText, false);
+        return new MutableComponent(pText);
     }
 
     static MutableComponent m_237115_(String pKey) {
-        return new MutableComponent(pKey, true);
+        return new MutableComponent(pKey);
     }
 
-    /** Host: the plain text (a translatable component shows its key). */
     String getString();
 }

@@ -3,24 +3,13 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
     private final String text;
-    private final boolean translatable;
 
-    MutableComponent(String pText, boolean pTranslatable) {
-        this.text = pText;
-        this.translatable = pTranslatable;
-    }
-
-    public boolean isTranslatable() {
-        return translatable;
+    MutableComponent(String pText) {
+        text = pText;
     }
 
     @Override
     public String getString() {
-        return text;
-    }
-
-    @Override
-    public String toString() {
         return text;
     }
 }

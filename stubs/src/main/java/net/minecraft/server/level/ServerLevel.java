@@ -11,7 +11,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     public ServerLevel(MinecraftServer pServer, ResourceKey<Level> pDimension) {
         super(pDimension, false);
-        this.server = pServer;
+        server = pServer;
     }
 
     public MinecraftServer m_7654_() {

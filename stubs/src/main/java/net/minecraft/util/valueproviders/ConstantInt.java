@@ -5,7 +5,7 @@ public class ConstantInt extends IntProvider {
     public final int value;
 
     private ConstantInt(int pValue) {
-        this.value = pValue;
+        value = pValue;
     }
 
     public static ConstantInt m_146483_(int pValue) {

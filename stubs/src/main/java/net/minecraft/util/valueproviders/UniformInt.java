@@ -6,8 +6,8 @@ public class UniformInt extends IntProvider {
     public final int maxInclusive;
 
     private UniformInt(int pMin, int pMax) {
-        this.minInclusive = pMin;
-        this.maxInclusive = pMax;
+        minInclusive = pMin;
+        maxInclusive = pMax;
     }
 
     public static UniformInt m_146622_(int pMin, int pMax) {

@@ -14,69 +14,58 @@ public abstract class Entity {
     private static int nextEntityId;
     private final EntityType<?> type;
     private Level level;
-    protected final RandomSource f_19796_;
+    protected final RandomSource f_19796_ = RandomSource.create(++nextEntityId);
     public int f_19797_;
-    protected final SynchedEntityData f_19804_;
+    protected final SynchedEntityData f_19804_ = new SynchedEntityData();
     public double f_19854_;
     public double f_19855_;
     public double f_19856_;
     private Vec3 position = new Vec3(0, 0, 0);
-    private final int id = ++nextEntityId;
     private boolean removed;
     private float yRot;
     private float xRot;
 
     public Entity(EntityType<?> pEntityType, Level pLevel) {
-        this.type = pEntityType;
-        this.level = pLevel;
-        this.f_19796_ = RandomSource.create(id);
-        this.f_19804_ = new SynchedEntityData(this);
-        this.m_8097_();
+        type = pEntityType;
+        level = pLevel;
+        m_8097_();
     }
 
-    protected abstract void m_8097_();
+    protected void m_8097_() {
+    }
 
-    protected abstract void m_7378_(CompoundTag pCompound);
+    protected void m_7378_(CompoundTag pCompound) {
+    }
 
-    protected abstract void m_7380_(CompoundTag pCompound);
+    protected void m_7380_(CompoundTag pCompound) {
+    }
 
-    /** Host: writes the entity's own data into pCompound, as saving the world does. */
     public CompoundTag saveWithoutId(CompoundTag pCompound) {
         m_7380_(pCompound);
         return pCompound;
     }
 
-    /** Host: reads the entity's own data back from pCompound, as loading the world does. */
     public void load(CompoundTag pCompound) {
         m_7378_(pCompound);
     }
 
     public void m_8119_() {
-        this.f_19854_ = position.f_82479_;
-        this.f_19855_ = position.f_82480_;
-        this.f_19856_ = position.f_82481_;
-        ++this.f_19797_;
+        f_19854_ = position.f_82479_;
+        f_19855_ = position.f_82480_;
+        f_19856_ = position.f_82481_;
+        f_19797_++;
     }
 
     public Level m_9236_() {
         return level;
     }
 
-    /** Host: moves the entity to another level. */
-    public void setLevel(Level pLevel) {
-        this.level = pLevel;
-    }
-
     public EntityType<?> m_6095_() {
         return type;
     }
 
-    public int getId() {
-        return id;
-    }
-
     public void m_6034_(double pX, double pY, double pZ) {
-        this.position = new Vec3(pX, pY, pZ);
+        position = new Vec3(pX, pY, pZ);
     }
 
     public float m_146908_() {
@@ -84,16 +73,15 @@ public abstract class Entity {
     }
 
     public void m_146922_(float pYRot) {
-        this.yRot = pYRot;
+        yRot = pYRot;
     }
 
-    /** Host: the pitch, degrees (positive looks down). */
     public float getXRot() {
         return xRot;
     }
 
     public void setXRot(float pXRot) {
-        this.xRot = pXRot;
+        xRot = pXRot;
     }
 
     public Vec3 m_20182_() {
@@ -113,7 +101,7 @@ public abstract class Entity {
     }
 
     public double m_20188_() {
-        return position.f_82480_ + type.height * 0.85F;
+        return getY() + type.height * 0.85F;
     }
 
     public Pose m_20089_() {
@@ -122,8 +110,7 @@ public abstract class Entity {
 
     public AABB getBoundingBox() {
         double half = type.width / 2.0;
-        return new AABB(position.f_82479_ - half, position.f_82480_, position.f_82481_ - half,
-                position.f_82479_ + half, position.f_82480_ + type.height, position.f_82481_ + half);
+        return new AABB(m_20185_() - half, getY(), m_20189_() - half, m_20185_() + half, getY() + type.height, m_20189_() + half);
     }
 
     public boolean m_7307_(Entity pEntity) {
@@ -147,23 +134,21 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    /** No riding in the stand-in: an entity is never a passenger. */
     public boolean m_20159_() {
         return false;
     }
 
-    /** Forge: moves the entity to another level; the teleporter places it (Forge's default keeps the position). */
     public Entity changeDimension(ServerLevel pDestination, ITeleporter pTeleporter) {
-        Level from = this.level;
-        return pTeleporter.placeEntity(this, (ServerLevel) from, pDestination, this.m_146908_(), spawnPortal -> {
+        Level from = level;
+        return pTeleporter.placeEntity(this, (ServerLevel) from, pDestination, m_146908_(), spawnPortal -> {
             from.entities.remove(this);
-            this.level = pDestination;
+            level = pDestination;
             pDestination.m_7967_(this);
             return this;
         });
     }
 
     public void discard() {
-        this.removed = true;
+        removed = true;
     }
 }

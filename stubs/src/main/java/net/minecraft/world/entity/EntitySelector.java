@@ -4,6 +4,5 @@ package net.minecraft.world.entity;
 import java.util.function.Predicate;
 
 public final class EntitySelector {
-    /** Plain: the stand-in has no spectators. */
     public static final Predicate<Entity> f_20408_ = pEntity -> true;
 }

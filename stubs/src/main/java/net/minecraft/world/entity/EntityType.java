@@ -3,37 +3,32 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<Player> f_20532_ = register("player", new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F));
-    public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = register("item", new EntityType<>((type, level) -> null, MobCategory.MISC, 0.25F, 0.25F));
-    public static final EntityType<net.minecraft.world.entity.npc.Villager> f_20492_ = register("villager", new EntityType<>(net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6F, 1.95F));
+    public static final EntityType<Player> f_20532_ = register("player", null, 0.6F, 1.8F);
+    public static final EntityType<ItemEntity> f_20461_ = register("item", null, 0.25F, 0.25F);
+    public static final EntityType<Villager> f_20492_ = register("villager", Villager::new, 0.6F, 1.95F);
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     public final float width;
     public final float height;
 
-    EntityType(EntityFactory<T> pFactory, MobCategory pCategory, float pWidth, float pHeight) {
-        this.factory = pFactory;
-        this.category = pCategory;
-        this.width = pWidth;
-        this.height = pHeight;
+    EntityType(EntityFactory<T> pFactory, float pWidth, float pHeight) {
+        factory = pFactory;
+        width = pWidth;
+        height = pHeight;
     }
 
-    private static <T extends Entity> EntityType<T> register(String pName, EntityType<T> pType) {
-        return ((MappedRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(pName), pType);
+    private static <T extends Entity> EntityType<T> register(String pName, EntityFactory<T> pFactory, float pWidth, float pHeight) {
+        return ((MappedRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(pName), new EntityType<>(pFactory, pWidth, pHeight));
     }
 
-    /** Host: makes an entity of this type in the level. */
     public T create(Level pLevel) {
         return factory.create(this, pLevel);
-    }
-
-    public MobCategory getCategory() {
-        return category;
     }
 
     @Override
@@ -47,27 +42,25 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
         private float width = 0.6F;
         private float height = 1.8F;
 
-        private Builder(EntityFactory<T> pFactory, MobCategory pCategory) {
-            this.factory = pFactory;
-            this.category = pCategory;
+        private Builder(EntityFactory<T> pFactory) {
+            factory = pFactory;
         }
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> pFactory, MobCategory pCategory) {
-            return new Builder<>(pFactory, pCategory);
+            return new Builder<>(pFactory);
         }
 
         public Builder<T> m_20699_(float pWidth, float pHeight) {
-            this.width = pWidth;
-            this.height = pHeight;
+            width = pWidth;
+            height = pHeight;
             return this;
         }
 
         public EntityType<T> m_20712_(String pKey) {
-            return new EntityType<>(factory, category, width, height);
+            return new EntityType<>(factory, width, height);
         }
     }
 }

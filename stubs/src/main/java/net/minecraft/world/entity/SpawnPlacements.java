@@ -12,30 +12,27 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
     private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
-    /** Host: what SpawnPlacementRegisterEvent recorded for the type. */
+    /** Host: plain, nothing spawns naturally, so the predicate is not kept. */
     public static <T extends Entity> void register(EntityType<T> pType, Type pPlacement, Heightmap.Types pHeightmap, SpawnPredicate<T> pPredicate) {
-        DATA_BY_TYPE.put(pType, new Data(pHeightmap, pPlacement, pPredicate));
+        DATA_BY_TYPE.put(pType, new Data(pPlacement, pHeightmap));
     }
 
     public static Type getPlacementType(EntityType<?> pType) {
-        Data data = DATA_BY_TYPE.get(pType);
-        return data == null ? Type.NO_RESTRICTIONS : data.placement();
+        return DATA_BY_TYPE.get(pType).placement();
     }
 
     public static Heightmap.Types getHeightmapType(EntityType<?> pType) {
-        Data data = DATA_BY_TYPE.get(pType);
-        return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap();
+        return DATA_BY_TYPE.get(pType).heightmap();
     }
 
-    record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+    record Data(Type placement, Heightmap.Types heightmap) {
     }
 
-    @FunctionalInterface
     public interface SpawnPredicate<T extends Entity> {
         boolean test(EntityType<T> pType, ServerLevelAccessor pLevel, MobSpawnType pSpawnType, BlockPos pPos, RandomSource pRandom);
     }
 
     public enum Type {
-        ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+        ON_GROUND, IN_WATER, NO_RESTRICTIONS
     }
 }

@@ -8,12 +8,10 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
     private final IContainerFactory<T> factory;
 
-    /** Host: a menu type whose client side menus pFactory makes. */
     public MenuType(IContainerFactory<T> pFactory) {
-        this.factory = pFactory;
+        factory = pFactory;
     }
 
-    /** Host: the menu a client makes for this type from the data the server sent. */
     public T create(int pContainerId, Inventory pInventory, FriendlyByteBuf pData) {
         return factory.create(pContainerId, pInventory, pData);
     }

@@ -6,16 +6,15 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
     private final Container container;
-    private final int slot;
-    /** Host: the slot's place on the screen. */
+    protected final int slot;
     public final int x;
     public final int y;
 
     public Slot(Container pContainer, int pSlot, int pX, int pY) {
-        this.container = pContainer;
-        this.slot = pSlot;
-        this.x = pX;
-        this.y = pY;
+        container = pContainer;
+        slot = pSlot;
+        x = pX;
+        y = pY;
     }
 
     public ItemStack m_7993_() {
@@ -32,15 +31,5 @@ public class Slot {
     }
 
     public void m_6654_() {
-    }
-
-    /** Host: whether the stack may go into this slot. */
-    public boolean mayPlace(ItemStack pStack) {
-        return true;
-    }
-
-    /** Host: how many items this slot holds at most. */
-    public int getMaxStackSize() {
-        return 64;
     }
 }

@@ -7,16 +7,14 @@ public class ArmorItem extends Item {
 
     public ArmorItem(ArmorMaterial pMaterial, ArmorItem.Type pType, Item.Properties pProperties) {
         super(pProperties.m_41503_(pMaterial.m_266425_(pType)));
-        this.material = pMaterial;
-        this.type = pType;
+        material = pMaterial;
+        type = pType;
     }
 
-    /** Host: armor points, from the material. */
     public int getDefense() {
         return material.m_7366_(type);
     }
 
-    /** Host: armor toughness, from the material. */
     public float getToughness() {
         return material.m_6651_();
     }

@@ -8,7 +8,7 @@ public class BlockItem extends Item {
 
     public BlockItem(Block pBlock, Item.Properties pProperties) {
         super(pProperties);
-        this.block = pBlock;
+        block = pBlock;
         BY_BLOCK.put(pBlock, this);
     }
 

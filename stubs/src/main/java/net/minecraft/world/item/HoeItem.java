@@ -1,8 +1,8 @@
 // Plain stand-in for Minecraft 1.20.1's HoeItem; not the real code.
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
+public class HoeItem extends Item {
     public HoeItem(Tier pTier, int pAttackDamage, float pAttackSpeed, Item.Properties pProperties) {
-        super(pAttackDamage, pAttackSpeed, pTier, pProperties);
+        super(pProperties);
     }
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -22,17 +20,15 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-    /** Host: the block item of each block. */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     public final int maxStackSize;
     public final int maxDamage;
-    @Nullable
     public final FoodProperties foodProperties;
 
     public Item(Properties pProperties) {
-        this.maxStackSize = pProperties.maxStackSize;
-        this.maxDamage = pProperties.maxDamage;
-        this.foodProperties = pProperties.foodProperties;
+        maxStackSize = pProperties.maxStackSize;
+        maxDamage = pProperties.maxDamage;
+        foodProperties = pProperties.foodProperties;
     }
 
     @Override
@@ -48,7 +44,6 @@ public class Item implements ItemLike {
         return InteractionResultHolder.m_19098_(pPlayer.m_21120_(pHand));
     }
 
-    /** From the player's eyes along its view, as far as it reaches (4.5 blocks, 5 in creative), through pLevel's blocks. */
     protected static BlockHitResult m_41435_(Level pLevel, Player pPlayer, ClipContext.Fluid pFluidMode) {
         double yaw = Math.toRadians(pPlayer.m_146908_());
         double pitch = Math.toRadians(pPlayer.getXRot());
@@ -59,8 +54,7 @@ public class Item implements ItemLike {
         return pLevel.clip(new ClipContext(eye, end, pFluidMode));
     }
 
-    /** Forge: ticks this item burns in a furnace; -1 leaves it to the vanilla fuel table. */
-    public int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
+    public int getBurnTime(ItemStack itemStack, RecipeType<?> recipeType) {
         return -1;
     }
 
@@ -75,18 +69,18 @@ public class Item implements ItemLike {
         FoodProperties foodProperties;
 
         public Properties m_41487_(int pMaxStackSize) {
-            this.maxStackSize = pMaxStackSize;
+            maxStackSize = pMaxStackSize;
             return this;
         }
 
         public Properties m_41503_(int pMaxDamage) {
-            this.maxDamage = pMaxDamage;
-            this.maxStackSize = 1;
+            maxDamage = pMaxDamage;
+            maxStackSize = 1;
             return this;
         }
 
         public Properties m_41489_(FoodProperties pFood) {
-            this.foodProperties = pFood;
+            foodProperties = pFood;
             return this;
         }
     }

@@ -1,6 +1,10 @@
 // Plain stand-in for Minecraft 1.20.1's ItemStack; not the real code.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -14,8 +18,8 @@ public final class ItemStack {
     }
 
     public ItemStack(ItemLike pItem, int pCount) {
-        this.item = pItem == null ? null : pItem.m_5456_();
-        this.count = pCount;
+        item = pItem == null ? null : pItem.m_5456_();
+        count = pCount;
     }
 
     public Item m_41720_() {
@@ -31,33 +35,31 @@ public final class ItemStack {
     }
 
     public void setCount(int pCount) {
-        this.count = pCount;
+        count = pCount;
     }
 
     public void m_41774_(int pDecrement) {
-        this.count -= pDecrement;
+        count -= pDecrement;
     }
 
     public int getDamageValue() {
         return damage;
     }
 
-    /** Damages a damageable stack (not for a creative player); a broken stack calls pOnBroken and shrinks by one. */
-    public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int pAmount, T pEntity, java.util.function.Consumer<T> pOnBroken) {
-        if (m_41619_() || item.maxDamage <= 0 || pEntity instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_) {
+    public <T extends LivingEntity> void m_41622_(int pAmount, T pEntity, Consumer<T> pOnBroken) {
+        if (m_41619_() || item.maxDamage <= 0 || pEntity instanceof Player player && player.m_150110_().f_35937_) {
             return;
         }
-        this.damage += pAmount;
-        if (this.damage >= item.maxDamage) {
+        damage += pAmount;
+        if (damage >= item.maxDamage) {
             pOnBroken.accept(pEntity);
             m_41774_(1);
-            this.damage = 0;
+            damage = 0;
         }
     }
 
     public ItemStack m_41777_() {
-        ItemStack copy = new ItemStack(item, count);
-        return m_41619_() ? f_41583_ : copy;
+        return m_41619_() ? f_41583_ : new ItemStack(item, count);
     }
 
     @Override

@@ -6,23 +6,19 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-    private final int comparatorValue;
     private final Supplier<SoundEvent> soundSupplier;
     private final int lengthInTicks;
 
     public RecordItem(int pComparatorValue, Supplier<SoundEvent> pSoundSupplier, Item.Properties pProperties, int pLengthInTicks) {
         super(pProperties);
-        this.comparatorValue = pComparatorValue;
-        this.soundSupplier = pSoundSupplier;
-        this.lengthInTicks = pLengthInTicks;
+        soundSupplier = pSoundSupplier;
+        lengthInTicks = pLengthInTicks;
     }
 
-    /** Host: the sound the disc plays. */
     public SoundEvent getSound() {
         return soundSupplier.get();
     }
 
-    /** Host: how long the disc plays, in ticks. */
     public int getLengthInTicks() {
         return lengthInTicks;
     }

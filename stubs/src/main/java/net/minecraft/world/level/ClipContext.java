@@ -3,17 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.world.phys.Vec3;
 
-public class ClipContext {
-    /** Host: where the ray starts and ends. */
-    public final Vec3 from;
-    public final Vec3 to;
-
-    /** Host: a ray from pFrom to pTo, meeting blocks and fluids as pFluid says. */
-    public ClipContext(Vec3 pFrom, Vec3 pTo, ClipContext.Fluid pFluid) {
-        this.from = pFrom;
-        this.to = pTo;
-    }
-
+public record ClipContext(Vec3 from, Vec3 to, ClipContext.Fluid fluid) {
     public enum Fluid {
         ANY
     }

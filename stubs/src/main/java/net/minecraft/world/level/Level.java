@@ -7,13 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -24,32 +21,30 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelReader {
-    public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
-    public final boolean f_46443_;
+    public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+    private final boolean clientSide;
     private final ResourceKey<Level> dimension;
     private final GameRules gameRules = new GameRules();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     public final RandomSource f_46441_ = RandomSource.create(0);
-    /** Host: the sounds played in this level, in order. */
     public final List<PlayedSound> sounds = new ArrayList<>();
-
-    /** Host: a sound played at a position. */
-    public record PlayedSound(Vec3 pos, SoundEvent sound) {
-    }
-    /** Host: the entities in this level. */
     public final List<Entity> entities = new ArrayList<>();
 
+    public record PlayedSound(Vec3 pos, SoundEvent sound) {
+    }
+
     protected Level(ResourceKey<Level> pDimension, boolean pIsClientSide) {
-        this.dimension = pDimension;
-        this.f_46443_ = pIsClientSide;
+        dimension = pDimension;
+        clientSide = pIsClientSide;
     }
 
     public boolean m_5776_() {
-        return f_46443_;
+        return clientSide;
     }
 
     public ResourceKey<Level> m_46472_() {
@@ -61,42 +56,36 @@ public abstract class Level implements LevelReader {
     }
 
     public BlockState m_8055_(BlockPos pPos) {
-        BlockState state = blocks.get(pPos);
-        return state == null ? Blocks.f_50016_.m_49966_() : state;
+        return blocks.getOrDefault(pPos, Blocks.f_50016_.m_49966_());
     }
 
-    /** Sets the state; the old state's block hears of its removal, an entity block gets its block entity. */
     public boolean m_7731_(BlockPos pPos, BlockState pState, int pFlags) {
         BlockState old = m_8055_(pPos);
-        if (pState.getBlock() == Blocks.f_50016_) {
+        if (pState.m_60795_()) {
             blocks.remove(pPos);
         } else {
             blocks.put(pPos, pState);
         }
         if (old != pState) {
-            old.getBlock().m_6810_(old, this, pPos, pState, false);
+            old.m_60734_().m_6810_(old, this, pPos, pState, false);
         }
-        if (pState.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pPos)) {
+        if (pState.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pPos)) {
             BlockEntity blockEntity = entityBlock.m_142194_(pPos, pState);
-            if (blockEntity != null) {
-                blockEntity.setLevel(this);
-                blockEntities.put(pPos, blockEntity);
-            }
+            blockEntity.setLevel(this);
+            blockEntities.put(pPos, blockEntity);
         }
         return true;
     }
 
-    @Nullable
     public BlockEntity m_7702_(BlockPos pPos) {
         return blockEntities.get(pPos);
     }
 
-    /** Host: the block entity at pPos goes. */
     public void removeBlockEntity(BlockPos pPos) {
         blockEntities.remove(pPos);
     }
 
-    public void m_5594_(@Nullable Player pPlayer, BlockPos pPos, SoundEvent pSound, SoundSource pSource, float pVolume, float pPitch) {
+    public void m_5594_(Player pPlayer, BlockPos pPos, SoundEvent pSound, SoundSource pSource, float pVolume, float pPitch) {
         sounds.add(new PlayedSound(new Vec3(pPos.m_123341_() + 0.5, pPos.m_123342_() + 0.5, pPos.m_123343_() + 0.5), pSound));
     }
 
@@ -108,39 +97,31 @@ public abstract class Level implements LevelReader {
         return -64;
     }
 
-    /** Host: a plain ray clip, in 1/16 block steps: the first block (fluids included) on the way, or a miss at the end. */
-    public net.minecraft.world.phys.BlockHitResult clip(ClipContext pContext) {
-        Vec3 from = pContext.from;
-        Vec3 to = pContext.to;
+    public BlockHitResult clip(ClipContext pContext) {
+        Vec3 from = pContext.from();
+        Vec3 to = pContext.to();
         double dx = to.f_82479_ - from.f_82479_, dy = to.f_82480_ - from.f_82480_, dz = to.f_82481_ - from.f_82481_;
         int steps = Math.max(1, (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 16));
+        BlockPos pos = null;
         for (int i = 0; i <= steps; i++) {
-            double t = (double) i / steps;
-            Vec3 at = new Vec3(from.f_82479_ + dx * t, from.f_82480_ + dy * t, from.f_82481_ + dz * t);
-            BlockPos pos = new BlockPos((int) Math.floor(at.f_82479_), (int) Math.floor(at.f_82480_), (int) Math.floor(at.f_82481_));
+            Vec3 at = new Vec3(from.f_82479_ + dx * i / steps, from.f_82480_ + dy * i / steps, from.f_82481_ + dz * i / steps);
+            pos = new BlockPos((int) Math.floor(at.f_82479_), (int) Math.floor(at.f_82480_), (int) Math.floor(at.f_82481_));
             if (blocks.containsKey(pos)) {
-                return new net.minecraft.world.phys.BlockHitResult(at, pos);
+                return new BlockHitResult(at, pos);
             }
         }
-        return net.minecraft.world.phys.BlockHitResult.miss(to, new BlockPos((int) Math.floor(to.f_82479_), (int) Math.floor(to.f_82480_), (int) Math.floor(to.f_82481_)));
+        return BlockHitResult.miss(to, pos);
     }
 
     public boolean m_7967_(Entity pEntity) {
-        entities.add(pEntity);
-        return true;
+        return entities.add(pEntity);
     }
 
     public <T extends Entity> List<T> m_6443_(Class<T> pClass, AABB pArea, Predicate<? super T> pFilter) {
-        List<T> found = new ArrayList<>();
-        for (Entity entity : entities) {
-            if (pClass.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(pArea) && pFilter.test(pClass.cast(entity))) {
-                found.add(pClass.cast(entity));
-            }
-        }
-        return found;
+        return entities.stream().filter(e -> pClass.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(pArea))
+                .map(pClass::cast).filter(pFilter).toList();
     }
 
-    /** Host: one game tick of every entity in the level. */
     public void tick() {
         for (Entity entity : List.copyOf(entities)) {
             if (!entity.isRemoved()) {

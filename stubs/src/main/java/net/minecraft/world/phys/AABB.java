@@ -5,12 +5,12 @@ public class AABB {
     public final double minX, minY, minZ, maxX, maxY, maxZ;
 
     public AABB(double pX1, double pY1, double pZ1, double pX2, double pY2, double pZ2) {
-        this.minX = Math.min(pX1, pX2);
-        this.minY = Math.min(pY1, pY2);
-        this.minZ = Math.min(pZ1, pZ2);
-        this.maxX = Math.max(pX1, pX2);
-        this.maxY = Math.max(pY1, pY2);
-        this.maxZ = Math.max(pZ1, pZ2);
+        minX = pX1;
+        minY = pY1;
+        minZ = pZ1;
+        maxX = pX2;
+        maxY = pY2;
+        maxZ = pZ2;
     }
 
     public static AABB m_82333_(Vec3 pVector) {
@@ -21,7 +21,6 @@ public class AABB {
         return new AABB(minX - pX, minY - pY, minZ - pZ, maxX + pX, maxY + pY, maxZ + pZ);
     }
 
-    /** Host: whether the two boxes overlap. */
     public boolean intersects(AABB pOther) {
         return minX < pOther.maxX && maxX > pOther.minX && minY < pOther.maxY && maxY > pOther.minY && minZ < pOther.maxZ && maxZ > pOther.minZ;
     }

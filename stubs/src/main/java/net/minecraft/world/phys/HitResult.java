@@ -5,11 +5,11 @@ public abstract class HitResult {
     protected final Vec3 location;
 
     protected HitResult(Vec3 pLocation) {
-        this.location = pLocation;
+        location = pLocation;
     }
 
     public Vec3 m_82450_() {
-        return this.location;
+        return location;
     }
 
     public abstract HitResult.Type m_6662_();

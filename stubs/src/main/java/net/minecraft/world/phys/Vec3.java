@@ -7,13 +7,8 @@ public class Vec3 {
     public final double f_82481_;
 
     public Vec3(double pX, double pY, double pZ) {
-        this.f_82479_ = pX;
-        this.f_82480_ = pY;
-        this.f_82481_ = pZ;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+        f_82479_ = pX;
+        f_82480_ = pY;
+        f_82481_ = pZ;
     }
 }

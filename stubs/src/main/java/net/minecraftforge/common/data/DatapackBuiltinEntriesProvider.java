@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
@@ -34,16 +35,14 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
     private final PackOutput output;
     private final RegistrySetBuilder builder;
     private final Set<String> modIds;
-    /** Host: the registries the last run built. */
     public List<MappedRegistry<?>> registries = List.of();
 
     public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder datapackEntriesBuilder, Set<String> modIds) {
         this.output = output;
-        this.builder = datapackEntriesBuilder;
+        builder = datapackEntriesBuilder;
         this.modIds = modIds;
     }
 
-    /** Builds the registries and writes each entry of the mod ids to data/<ns>/<registry path>/<path>.json (Forge's registries under forge/). */
     @Override
     public void run(CachedOutput pOutput) {
         registries = builder.build();
@@ -53,59 +52,52 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
             for (Map.Entry<? extends ResourceKey<?>, ?> entry : registry.entrySet()) {
                 ResourceLocation id = entry.getKey().m_135782_();
                 if (modIds.contains(id.m_135827_())) {
-                    pOutput.write(output.json(false, id, folder), toJson(entry.getValue(), 0));
+                    pOutput.write(output.json(false, id, folder), toJson(entry.getValue()));
                 }
             }
         }
     }
 
-    /** Host: a plain JSON of an object: registered things and keys by id, tags as "#id", other objects field by field. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static JsonElement toJson(Object pValue, int pDepth) {
-        if (pValue == null || pDepth > 12 || pValue.getClass().isHidden()) {
+    private static JsonElement toJson(Object pValue) {
+        if (pValue instanceof Holder<?> h) {
+            return toJson(h instanceof Holder.Reference<?> r && r.key() != null ? r.key() : h.m_203334_());
+        } else if (pValue == null || pValue.getClass().isHidden()) {
             return JsonNull.INSTANCE;
-        } else if (pValue instanceof Number || pValue instanceof Boolean || pValue instanceof CharSequence || pValue instanceof ResourceLocation) {
-            return pValue instanceof Number n ? new JsonPrimitive(n) : pValue instanceof Boolean b ? new JsonPrimitive(b) : new JsonPrimitive(pValue.toString());
-        } else if (pValue instanceof Enum<?> e) {
-            return new JsonPrimitive(e.name().toLowerCase(Locale.ROOT));
-        } else if (pValue instanceof ResourceKey<?> k) {
-            return new JsonPrimitive(k.m_135782_().toString());
-        } else if (pValue instanceof TagKey<?> t) {
-            return new JsonPrimitive("#" + t.location());
-        } else if (pValue instanceof HolderSet.Named<?> n) {
-            return new JsonPrimitive("#" + n.key().location());
-        } else if (pValue instanceof Holder.Reference<?> r && r.key() != null) {
-            return new JsonPrimitive(r.key().m_135782_().toString());
-        } else if (pValue instanceof Holder<?> h) {
-            return toJson(h.m_203334_(), pDepth + 1);
-        } else if (pValue instanceof Map<?, ?> map) {
+        } else if (pValue instanceof Number || pValue instanceof Boolean) {
+            return pValue instanceof Number n ? new JsonPrimitive(n) : new JsonPrimitive((Boolean) pValue);
+        }
+        Object id = pValue instanceof ResourceKey<?> k ? k.m_135782_()
+                : pValue instanceof TagKey<?> t ? "#" + t.location()
+                : pValue instanceof HolderSet.Named<?> n ? "#" + n.key().location()
+                : pValue instanceof Enum<?> e ? e.name().toLowerCase(Locale.ROOT)
+                : pValue instanceof CharSequence || pValue instanceof ResourceLocation ? pValue
+                : ForgeRegistries.ALL.values().stream().map(r -> ((Registry) r).getKey(pValue)).filter(Objects::nonNull).findFirst().orElse(null);
+        if (id != null) {
+            return new JsonPrimitive(id.toString());
+        }
+        if (pValue instanceof Map<?, ?> map) {
             JsonObject json = new JsonObject();
-            map.forEach((k, v) -> json.add(toJson(k, pDepth + 1).toString().replace("\"", ""), toJson(v, pDepth + 1)));
+            map.forEach((k, v) -> json.add(toJson(k).getAsString(), toJson(v)));
             return json;
         } else if (pValue instanceof Iterable<?> iterable) {
             JsonArray json = new JsonArray();
-            iterable.forEach(v -> json.add(toJson(v, pDepth + 1)));
+            iterable.forEach(v -> json.add(toJson(v)));
             return json;
         } else if (pValue instanceof BlockState state) {
             JsonObject json = new JsonObject();
-            json.addProperty("Name", ForgeRegistries.BLOCKS.getKey(state.getBlock()).toString());
+            json.addProperty("Name", ForgeRegistries.BLOCKS.getKey(state.m_60734_()).toString());
             return json;
         }
-        for (MappedRegistry<?> registry : ForgeRegistries.ALL.values()) {
-            ResourceLocation id = ((Registry) registry).getKey(pValue);
-            if (id != null) {
-                return new JsonPrimitive(id.toString());
-            }
-        }
         JsonObject json = new JsonObject();
-        for (Class<?> c = pValue.getClass(); c != null && !c.getName().startsWith("java."); c = c.getSuperclass()) {
+        for (Class<?> c = pValue.getClass(); !c.getName().startsWith("java."); c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+                    field.setAccessible(true);
                     try {
-                        field.setAccessible(true);
-                        json.add(field.getName(), toJson(field.get(pValue), pDepth + 1));
-                    } catch (ReflectiveOperationException | RuntimeException e) {
-                        json.add(field.getName(), JsonNull.INSTANCE);
+                        json.add(field.getName(), toJson(field.get(pValue)));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
                     }
                 }
             }

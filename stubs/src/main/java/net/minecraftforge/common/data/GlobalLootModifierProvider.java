@@ -29,19 +29,18 @@ public abstract class GlobalLootModifierProvider implements DataProvider {
         toSerialize.put(modifier, instance);
     }
 
-    /** Writes each modifier to data/<modid>/loot_modifiers/<name>.json and lists them in data/forge/loot_modifiers/global_loot_modifiers.json. */
     @Override
     public void run(CachedOutput pOutput) {
         start();
+        JsonObject list = new JsonObject();
+        list.addProperty("replace", false);
         JsonArray entries = new JsonArray();
+        list.add("entries", entries);
         toSerialize.forEach((name, modifier) -> {
             ResourceLocation id = new ResourceLocation(modid, name);
             entries.add(id.toString());
             pOutput.write(output.json(false, id, "loot_modifiers"), IGlobalLootModifier.DIRECT_CODEC.toJson(modifier));
         });
-        JsonObject list = new JsonObject();
-        list.addProperty("replace", false);
-        list.add("entries", entries);
         pOutput.write(output.json(false, new ResourceLocation("forge", "global_loot_modifiers"), "loot_modifiers"), list);
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Fire: vanilla's burn odds table is not rebuilt, so a block burns only if it says so.
 public interface IForgeBlock {
     default boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return getFlammability(state, level, pos, direction) > 0;

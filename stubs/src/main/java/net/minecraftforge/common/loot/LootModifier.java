@@ -17,14 +17,13 @@ public abstract class LootModifier implements IGlobalLootModifier {
     protected final LootItemCondition[] conditions;
 
     protected LootModifier(LootItemCondition[] conditionsIn) {
-        this.conditions = conditionsIn;
+        conditions = conditionsIn;
     }
 
     protected static <T extends LootModifier> Products.P1<RecordCodecBuilder.Mu<T>, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
         return instance.group(LOOT_CONDITIONS_CODEC.fieldOf("conditions").forGetter(lm -> lm.conditions));
     }
 
-    /** Applies the modifier when every condition holds for the roll. */
     @NotNull
     @Override
     public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {

@@ -7,14 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
-public class LootTableIdCondition implements LootItemCondition {
-    private final ResourceLocation targetLootTableId;
-
-    private LootTableIdCondition(ResourceLocation targetLootTableId) {
-        this.targetLootTableId = targetLootTableId;
-    }
-
-    /** Holds when the roll is of the named table. */
+public record LootTableIdCondition(ResourceLocation targetLootTableId) implements LootItemCondition {
     @Override
     public boolean test(LootContext lootContext) {
         return lootContext.getQueriedLootTableId().equals(targetLootTableId);
@@ -28,13 +21,7 @@ public class LootTableIdCondition implements LootItemCondition {
         return json;
     }
 
-    public static class Builder implements LootItemCondition.Builder {
-        private final ResourceLocation targetLootTableId;
-
-        public Builder(ResourceLocation targetLootTableId) {
-            this.targetLootTableId = targetLootTableId;
-        }
-
+    public record Builder(ResourceLocation targetLootTableId) implements LootItemCondition.Builder {
         @Override
         public LootItemCondition m_6409_() {
             return new LootTableIdCondition(targetLootTableId);

@@ -13,13 +13,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class GatherDataEvent extends Event {
     private final DataGenerator dataGenerator;
-    private final ExistingFileHelper existingFileHelper = new ExistingFileHelper();
-    private final CompletableFuture<HolderLookup.Provider> lookupProvider = CompletableFuture.completedFuture(new HolderLookup.Provider() {
-    });
 
-    /** Host: the event of this generator, for client and server data alike. */
     public GatherDataEvent(DataGenerator pGenerator) {
-        this.dataGenerator = pGenerator;
+        dataGenerator = pGenerator;
     }
 
     public DataGenerator getGenerator() {
@@ -27,11 +23,12 @@ public class GatherDataEvent extends Event {
     }
 
     public ExistingFileHelper getExistingFileHelper() {
-        return existingFileHelper;
+        return new ExistingFileHelper();
     }
 
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
-        return lookupProvider;
+        return CompletableFuture.completedFuture(new HolderLookup.Provider() {
+        });
     }
 
     public boolean includeClient() {
@@ -42,14 +39,12 @@ public class GatherDataEvent extends Event {
         return true;
     }
 
-    /** Host: fires the event on the mod bus for a generator writing under pRootOutput; the providers are added, not yet run. */
     public static DataGenerator gather(IEventBus pModBus, Path pRootOutput) {
         DataGenerator generator = new DataGenerator(pRootOutput);
         pModBus.post(new GatherDataEvent(generator));
         return generator;
     }
 
-    /** Host: a data run: every provider added writes its JSON files under pOutput. */
     public static void runData(IEventBus pModBus, Path pOutput) {
         gather(pModBus, pOutput).run(CachedOutput.toDisk());
     }

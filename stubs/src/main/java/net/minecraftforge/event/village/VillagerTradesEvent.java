@@ -5,19 +5,19 @@ import java.util.List;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {
-    private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
+    private final Int2ObjectMap<List<ItemListing>> trades;
     private final VillagerProfession type;
 
-    public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
+    public VillagerTradesEvent(Int2ObjectMap<List<ItemListing>> trades, VillagerProfession type) {
         this.trades = trades;
         this.type = type;
     }
 
-    public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
+    public Int2ObjectMap<List<ItemListing>> getTrades() {
         return trades;
     }
 

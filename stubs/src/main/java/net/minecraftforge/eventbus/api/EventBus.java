@@ -13,7 +13,6 @@ public class EventBus implements IEventBus {
 
     private final List<Listener> listeners = new ArrayList<>();
 
-    /** A lambda listener's event type is not kept at run time: it gets every event, and an event its cast refuses is not for it. */
     @Override
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> pConsumer) {
@@ -35,17 +34,14 @@ public class EventBus implements IEventBus {
     @Override
     public void register(Object pTarget) {
         boolean statics = pTarget instanceof Class<?>;
-        Class<?> clazz = statics ? (Class<?>) pTarget : pTarget.getClass();
-        for (Method method : clazz.getDeclaredMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics
-                    && method.getParameterCount() == 1) {
+        for (Method method : (statics ? (Class<?>) pTarget : pTarget.getClass()).getDeclaredMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
                 method.setAccessible(true);
-                Object receiver = statics ? null : pTarget;
                 listeners.add(new Listener(method.getParameterTypes()[0], e -> {
                     try {
-                        method.invoke(receiver, e);
+                        method.invoke(statics ? null : pTarget, e);
                     } catch (ReflectiveOperationException ex) {
-                        throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex);
+                        throw new RuntimeException(ex);
                     }
                 }));
             }

@@ -8,14 +8,13 @@ public class FMLJavaModLoadingContext {
     private final IEventBus modEventBus;
 
     public FMLJavaModLoadingContext(IEventBus pModEventBus) {
-        this.modEventBus = pModEventBus;
+        modEventBus = pModEventBus;
     }
 
     public static FMLJavaModLoadingContext get() {
         return current;
     }
 
-    /** Host: the context a mod is constructed inside. */
     public static void set(FMLJavaModLoadingContext pContext) {
         current = pContext;
     }

@@ -11,10 +11,6 @@ public class EntityModelSet {
     public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
     public ModelPart bakeLayer(ModelLayerLocation pLocation) {
-        LayerDefinition definition = roots.get(pLocation);
-        if (definition == null) {
-            throw new IllegalArgumentException("No model for layer " + pLocation);
-        }
-        return definition.bakeRoot();
+        return roots.get(pLocation).mesh().m_171576_().bake();
     }
 }

@@ -1,9 +1,7 @@
 // Plain stand-in for Minecraft 1.20.1's ModelPart; not the real code.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 import org.joml.Vector3f;
@@ -18,42 +16,24 @@ public final class ModelPart {
     public float f_104203_;
     public float f_104204_;
     public float zRot;
-    public float xScale = 1.0F;
-    public float yScale = 1.0F;
-    public float zScale = 1.0F;
-    /** Host: the part's boxes, as baked from its cube definitions. */
-    public final List<Cube> cubes;
+    public float xScale;
+    public float yScale;
+    public float zScale;
     private final Map<String, ModelPart> children;
-    private PartPose initialPose = PartPose.ZERO;
+    private final PartPose initialPose;
 
-    public ModelPart(List<Cube> pCubes, Map<String, ModelPart> pChildren) {
-        this.cubes = pCubes;
-        this.children = pChildren;
+    public ModelPart(Map<String, ModelPart> pChildren, PartPose pInitialPose) {
+        children = pChildren;
+        initialPose = pInitialPose;
+        m_233569_();
     }
 
     public ModelPart m_171324_(String pName) {
-        ModelPart part = children.get(pName);
-        if (part == null) {
-            throw new NoSuchElementException("Can't find part " + pName);
-        }
-        return part;
-    }
-
-    public boolean hasChild(String pName) {
-        return children.containsKey(pName);
+        return children.get(pName);
     }
 
     public Stream<ModelPart> m_171331_() {
         return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
-    }
-
-    public void setInitialPose(PartPose pPose) {
-        this.initialPose = pPose;
-        m_233569_();
-    }
-
-    public PartPose getInitialPose() {
-        return initialPose;
     }
 
     public void m_233569_() {
@@ -86,9 +66,5 @@ public final class ModelPart {
 
     /** Plain: the stand-in draws no pixels. */
     public void m_104306_(PoseStack pPoseStack, VertexConsumer pVertexConsumer, int pPackedLight, int pPackedOverlay, float pRed, float pGreen, float pBlue, float pAlpha) {
-    }
-
-    /** Host: a baked box, its corners and texture offset. */
-    public record Cube(int texU, int texV, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
     }
 }

@@ -7,14 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
     BlockEntityRenderer<T> create(Context pContext);
 
-    class Context {
-        private final ItemRenderer itemRenderer;
-
-        /** Host: the context the client builds block-entity renderers with. */
-        public Context(ItemRenderer pItemRenderer) {
-            this.itemRenderer = pItemRenderer;
-        }
-
+    record Context(ItemRenderer itemRenderer) {
         public ItemRenderer m_234447_() {
             return itemRenderer;
         }

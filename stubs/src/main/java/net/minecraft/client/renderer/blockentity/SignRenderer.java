@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 
-/** Draws no pixels. */
 public class SignRenderer implements BlockEntityRenderer<SignBlockEntity> {
     public SignRenderer(BlockEntityRendererProvider.Context pContext) {
     }

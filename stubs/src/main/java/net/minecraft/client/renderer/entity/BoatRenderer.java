@@ -7,7 +7,7 @@ import net.minecraft.client.model.ListModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.vehicle.Boat;
 
-/** Plain: vanilla's boat types have no layers in the stand-in, so it bakes none; subclasses answer getModelWithLocation. */
+/** Plain: no vanilla boat models; subclasses answer getModelWithLocation. */
 public class BoatRenderer extends EntityRenderer<Boat> {
     public BoatRenderer(EntityRendererProvider.Context pContext, boolean pChestBoat) {
         super(pContext);
@@ -19,6 +19,6 @@ public class BoatRenderer extends EntityRenderer<Boat> {
     }
 
     public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
-        throw new UnsupportedOperationException("The stand-in has no vanilla boat models");
+        return null;
     }
 }

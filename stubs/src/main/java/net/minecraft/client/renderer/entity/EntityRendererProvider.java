@@ -6,17 +6,10 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context pContext);
 
-    class Context {
-        private final EntityModelSet modelSet;
-
-        public Context(EntityModelSet pModelSet) {
-            this.modelSet = pModelSet;
-        }
-
+    record Context(EntityModelSet modelSet) {
         public ModelPart m_174023_(ModelLayerLocation pLayer) {
             return modelSet.bakeLayer(pLayer);
         }

@@ -14,7 +14,7 @@ public class EntityRenderers {
         PROVIDERS.put(pEntityType, pProvider);
     }
 
-    /** Host: builds a renderer for every registered entity type with the context. */
+    /** Host: a renderer for every registered entity type, built with the context. */
     public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context pContext) {
         Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
         PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(pContext)));

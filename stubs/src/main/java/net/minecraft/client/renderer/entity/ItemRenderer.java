@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Draws no pixels: keeps each non-empty stack it rendered. */
 public class ItemRenderer {
+    /** Host: each non-empty stack rendered. */
     public final List<ItemStack> rendered = new ArrayList<>();
 
     public void m_269128_(ItemStack pStack, ItemDisplayContext pDisplayContext, int pCombinedLight, int pCombinedOverlay, PoseStack pPoseStack, MultiBufferSource pBuffer, Level pLevel, int pSeed) {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class VegetationPlacements {
-    /** Stand-in: the count, spread in the chunk, biome-filtered, kept to where the sapling survives. */
     public static List<PlacementModifier> m_195481_(PlacementModifier pCount, Block pSapling) {
         return List.of(pCount, InSquarePlacement.m_191715_(), BiomeFilter.m_191561_(), new BlockPredicateFilter(pSapling.m_49966_()));
     }

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1's ItemEntity; not the real code.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -12,23 +11,11 @@ public class ItemEntity extends Entity {
 
     public ItemEntity(Level pLevel, double pX, double pY, double pZ, ItemStack pStack) {
         super(EntityType.f_20461_, pLevel);
-        this.item = pStack;
-        this.m_6034_(pX, pY, pZ);
+        item = pStack;
+        m_6034_(pX, pY, pZ);
     }
 
     public ItemStack m_32055_() {
         return item;
-    }
-
-    @Override
-    protected void m_8097_() {
-    }
-
-    @Override
-    protected void m_7378_(CompoundTag pCompound) {
-    }
-
-    @Override
-    protected void m_7380_(CompoundTag pCompound) {
     }
 }

@@ -14,7 +14,6 @@ public abstract class Monster extends PathfinderMob {
         super(pEntityType, pLevel);
     }
 
-    /** Plain: no light or difficulty in the stand-in; a monster may spawn on any block that is not air, or from a spawner. */
     public static boolean m_219013_(EntityType<? extends Monster> pType, ServerLevelAccessor pLevel, MobSpawnType pSpawnType, BlockPos pPos, RandomSource pRandom) {
         return pSpawnType == MobSpawnType.SPAWNER || !pLevel.m_46859_(pPos.m_7495_());
     }

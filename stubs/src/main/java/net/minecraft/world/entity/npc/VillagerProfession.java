@@ -3,8 +3,6 @@ package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.core.Holder;
@@ -17,12 +15,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite,
-                                 ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound) {
+                                 ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
     public static final VillagerProfession f_35590_ = register("farmer");
     public static final VillagerProfession f_35598_ = register("toolsmith");
     public static final VillagerProfession f_35599_ = register("weaponsmith");
 
-    // Vanilla's job sites and work sounds are not rebuilt
     private static VillagerProfession register(String pName) {
         return ((MappedRegistry<VillagerProfession>) ForgeRegistries.VILLAGER_PROFESSIONS).register(new ResourceLocation(pName),
                 new VillagerProfession(pName, h -> false, h -> false, ImmutableSet.of(), ImmutableSet.of(), null));

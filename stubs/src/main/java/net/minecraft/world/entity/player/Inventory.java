@@ -6,13 +6,12 @@ import java.util.Arrays;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** The player's 36 main slots: 0 to 8 the hotbar, 9 to 35 the inventory. */
 public class Inventory implements Container {
     public final Player f_35978_;
     private final ItemStack[] items = new ItemStack[36];
 
     public Inventory(Player pPlayer) {
-        this.f_35978_ = pPlayer;
+        f_35978_ = pPlayer;
         Arrays.fill(items, ItemStack.f_41583_);
     }
 

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-    /** Host: the messages sent to this player. */
     public final List<Component> messages = new ArrayList<>();
     private final Abilities abilities = new Abilities();
     private final Inventory inventory = new Inventory(this);

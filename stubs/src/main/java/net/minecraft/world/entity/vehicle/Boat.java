@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1's Boat; not the real code.
 package net.minecraft.world.entity.vehicle;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -13,19 +12,6 @@ public class Boat extends Entity {
         super(pEntityType, pLevel);
     }
 
-    @Override
-    protected void m_8097_() {
-    }
-
-    @Override
-    protected void m_7380_(CompoundTag pCompound) {
-    }
-
-    @Override
-    protected void m_7378_(CompoundTag pCompound) {
-    }
-
-    /** The item a broken boat drops: an oak boat, the type of a plain boat. */
     public Item m_38369_() {
         return Items.f_42453_;
     }

@@ -8,17 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class UseOnContext {
-    private final Player player;
-    private final InteractionHand hand;
-    private final BlockHitResult hitResult;
-
-    public UseOnContext(Player pPlayer, InteractionHand pHand, BlockHitResult pHitResult) {
-        this.player = pPlayer;
-        this.hand = pHand;
-        this.hitResult = pHitResult;
-    }
-
+public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
     public Level m_43725_() {
         return player.m_9236_();
     }

@@ -4,7 +4,6 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-    /** Host: what the offer asks, gives and allows. */
     public final ItemStack costA;
     public final ItemStack costB;
     public final ItemStack result;
@@ -17,12 +16,12 @@ public class MerchantOffer {
     }
 
     public MerchantOffer(ItemStack pBaseCostA, ItemStack pCostB, ItemStack pResult, int pMaxUses, int pXp, float pPriceMultiplier) {
-        this.costA = pBaseCostA;
-        this.costB = pCostB;
-        this.result = pResult;
-        this.maxUses = pMaxUses;
-        this.xp = pXp;
-        this.priceMultiplier = pPriceMultiplier;
+        costA = pBaseCostA;
+        costB = pCostB;
+        result = pResult;
+        maxUses = pMaxUses;
+        xp = pXp;
+        priceMultiplier = pPriceMultiplier;
     }
 
     @Override

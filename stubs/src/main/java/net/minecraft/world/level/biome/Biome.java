@@ -2,65 +2,48 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-    public final boolean hasPrecipitation;
-    public final float temperature;
-    public final float downfall;
-    public final BiomeSpecialEffects specialEffects;
-    public final BiomeGenerationSettings generationSettings;
-    public final MobSpawnSettings mobSettings;
-
-    Biome(BiomeBuilder pBuilder) {
-        this.hasPrecipitation = pBuilder.hasPrecipitation;
-        this.temperature = pBuilder.temperature;
-        this.downfall = pBuilder.downfall;
-        this.specialEffects = pBuilder.specialEffects;
-        this.generationSettings = pBuilder.generationSettings;
-        this.mobSettings = pBuilder.mobSettings;
-    }
+    public boolean hasPrecipitation;
+    public float temperature;
+    public float downfall;
+    public BiomeSpecialEffects specialEffects;
+    public BiomeGenerationSettings generationSettings;
+    public MobSpawnSettings mobSettings;
 
     public static class BiomeBuilder {
-        private boolean hasPrecipitation = true;
-        private float temperature;
-        private float downfall;
-        private BiomeSpecialEffects specialEffects;
-        private BiomeGenerationSettings generationSettings;
-        private MobSpawnSettings mobSettings;
+        private final Biome biome = new Biome();
 
         public BiomeBuilder m_264558_(boolean pHasPrecipitation) {
-            this.hasPrecipitation = pHasPrecipitation;
+            biome.hasPrecipitation = pHasPrecipitation;
             return this;
         }
 
         public BiomeBuilder m_47609_(float pTemperature) {
-            this.temperature = pTemperature;
+            biome.temperature = pTemperature;
             return this;
         }
 
         public BiomeBuilder m_47611_(float pDownfall) {
-            this.downfall = pDownfall;
+            biome.downfall = pDownfall;
             return this;
         }
 
         public BiomeBuilder m_47603_(BiomeSpecialEffects pEffects) {
-            this.specialEffects = pEffects;
+            biome.specialEffects = pEffects;
             return this;
         }
 
         public BiomeBuilder m_47605_(MobSpawnSettings pMobSettings) {
-            this.mobSettings = pMobSettings;
+            biome.mobSettings = pMobSettings;
             return this;
         }
 
         public BiomeBuilder m_47601_(BiomeGenerationSettings pGenerationSettings) {
-            this.generationSettings = pGenerationSettings;
+            biome.generationSettings = pGenerationSettings;
             return this;
         }
 
         public Biome m_47592_() {
-            if (specialEffects == null || mobSettings == null || generationSettings == null) {
-                throw new IllegalStateException("Missing parameters to build the biome");
-            }
-            return new Biome(this);
+            return biome;
         }
     }
 }

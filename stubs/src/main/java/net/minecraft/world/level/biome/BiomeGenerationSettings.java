@@ -14,32 +14,23 @@ import net.minecraft.world.level.levelgen.carver.ConfiguredWorldCarver;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-    private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-
-    BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> pFeatures) {
-        this.features = pFeatures;
-    }
-
-    /** Host: the features of a decoration step. */
-    public List<Holder<PlacedFeature>> features(GenerationStep.Decoration pStep) {
-        return features.getOrDefault(pStep, List.of());
-    }
+    public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
     public static class Builder {
         private final HolderGetter<PlacedFeature> placedFeatures;
-        private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+        private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
         public Builder(HolderGetter<PlacedFeature> pPlacedFeatures, HolderGetter<ConfiguredWorldCarver<?>> pWorldCarvers) {
-            this.placedFeatures = pPlacedFeatures;
+            placedFeatures = pPlacedFeatures;
         }
 
         public Builder m_255155_(GenerationStep.Decoration pStep, ResourceKey<PlacedFeature> pFeature) {
-            features.computeIfAbsent(pStep, s -> new ArrayList<>()).add(placedFeatures.m_255043_(pFeature));
+            settings.features.computeIfAbsent(pStep, s -> new ArrayList<>()).add(placedFeatures.m_255043_(pFeature));
             return this;
         }
 
         public BiomeGenerationSettings m_255380_() {
-            return new BiomeGenerationSettings(features);
+            return settings;
         }
     }
 }

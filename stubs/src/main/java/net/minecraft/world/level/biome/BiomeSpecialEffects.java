@@ -1,38 +1,37 @@
 // Plain stand-in for Minecraft 1.20.1's BiomeSpecialEffects; not the real code.
 package net.minecraft.world.level.biome;
 
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {
+public class BiomeSpecialEffects {
+    public int fogColor;
+    public int waterColor;
+    public int waterFogColor;
+    public int skyColor;
+
     public static class Builder {
-        private Integer fogColor;
-        private Integer waterColor;
-        private Integer waterFogColor;
-        private Integer skyColor;
+        private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 
         public Builder m_48019_(int pFogColor) {
-            this.fogColor = pFogColor;
+            effects.fogColor = pFogColor;
             return this;
         }
 
         public Builder m_48034_(int pWaterColor) {
-            this.waterColor = pWaterColor;
+            effects.waterColor = pWaterColor;
             return this;
         }
 
         public Builder m_48037_(int pWaterFogColor) {
-            this.waterFogColor = pWaterFogColor;
+            effects.waterFogColor = pWaterFogColor;
             return this;
         }
 
         public Builder m_48040_(int pSkyColor) {
-            this.skyColor = pSkyColor;
+            effects.skyColor = pSkyColor;
             return this;
         }
 
         public BiomeSpecialEffects m_48018_() {
-            if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null) {
-                throw new IllegalStateException("Missing colours of the biome's special effects");
-            }
-            return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor);
+            return effects;
         }
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraft.resources.ResourceKey;
 
 public class Climate {
-    /** Stand-in: no climate noise; a point names the vanilla biome whose place it is. */
     public record ParameterPoint(ResourceKey<Biome> vanillaBiome) {
     }
 }

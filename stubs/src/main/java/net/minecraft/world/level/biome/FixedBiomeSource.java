@@ -4,10 +4,9 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.Holder;
 
 public class FixedBiomeSource extends BiomeSource {
-    /** Host: the single biome. */
     public final Holder<Biome> biome;
 
     public FixedBiomeSource(Holder<Biome> pBiome) {
-        this.biome = pBiome;
+        biome = pBiome;
     }
 }

@@ -10,16 +10,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-    private final Map<MobCategory, List<SpawnerData>> spawners;
-
-    MobSpawnSettings(Map<MobCategory, List<SpawnerData>> pSpawners) {
-        this.spawners = pSpawners;
-    }
-
-    /** Host: the spawns of a category. */
-    public List<SpawnerData> spawns(MobCategory pCategory) {
-        return spawners.getOrDefault(pCategory, List.of());
-    }
+    public final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
     public static class SpawnerData {
         public final EntityType<?> type;
@@ -28,23 +19,23 @@ public class MobSpawnSettings {
         public final int maxCount;
 
         public SpawnerData(EntityType<?> pType, int pWeight, int pMinCount, int pMaxCount) {
-            this.type = pType;
-            this.weight = pWeight;
-            this.minCount = pMinCount;
-            this.maxCount = pMaxCount;
+            type = pType;
+            weight = pWeight;
+            minCount = pMinCount;
+            maxCount = pMaxCount;
         }
     }
 
     public static class Builder {
-        private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+        private final MobSpawnSettings settings = new MobSpawnSettings();
 
         public Builder m_48376_(MobCategory pCategory, SpawnerData pData) {
-            spawners.computeIfAbsent(pCategory, c -> new ArrayList<>()).add(pData);
+            settings.spawners.computeIfAbsent(pCategory, c -> new ArrayList<>()).add(pData);
             return this;
         }
 
         public MobSpawnSettings m_48381_() {
-            return new MobSpawnSettings(spawners);
+            return settings;
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FlowerBlock extends BushBlock {
+public class FlowerBlock extends Block {
     public FlowerBlock(Supplier<MobEffect> pEffect, int pDuration, BlockBehaviour.Properties pProperties) {
         super(pProperties);
     }

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1's FlowerPotBlock (with Forge's additions); not the real code.
 package net.minecraft.world.level.block;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -10,13 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerPotBlock extends Block {
-    private final Map<ResourceLocation, Supplier<? extends Block>> fullPots;
-    private final Supplier<? extends Block> plant;
+    private final Map<ResourceLocation, Supplier<? extends Block>> fullPots = new HashMap<>();
 
     public FlowerPotBlock(Supplier<FlowerPotBlock> pEmptyPot, Supplier<? extends Block> pPlant, BlockBehaviour.Properties pProperties) {
         super(pProperties);
-        this.plant = pPlant;
-        this.fullPots = pEmptyPot == null ? new HashMap<>() : Map.of();
     }
 
     public void addPlant(ResourceLocation pFlower, Supplier<? extends Block> pFullPot) {
@@ -24,10 +20,6 @@ public class FlowerPotBlock extends Block {
     }
 
     public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() {
-        return Collections.unmodifiableMap(fullPots);
-    }
-
-    public Block getContent() {
-        return plant.get();
+        return fullPots;
     }
 }

@@ -3,11 +3,10 @@ package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
-/** Stand-in: no terrain is generated; a generator only keeps its biome source. */
 public abstract class ChunkGenerator {
     public final BiomeSource biomeSource;
 
     protected ChunkGenerator(BiomeSource pBiomeSource) {
-        this.biomeSource = pBiomeSource;
+        biomeSource = pBiomeSource;
     }
 }

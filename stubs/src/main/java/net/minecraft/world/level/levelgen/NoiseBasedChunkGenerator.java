@@ -6,11 +6,10 @@ import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
-    /** Host: the noise settings, as given. */
     public final Holder<NoiseGeneratorSettings> settings;
 
     public NoiseBasedChunkGenerator(BiomeSource pBiomeSource, Holder<NoiseGeneratorSettings> pSettings) {
         super(pBiomeSource);
-        this.settings = pSettings;
+        settings = pSettings;
     }
 }

@@ -6,8 +6,8 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 
 public class BlockModelBuilder extends ModelFile {
-    /** Host: the model file's JSON: parent, textures, render_type. */
-    public final JsonObject json = new JsonObject();
+    final JsonObject json = new JsonObject();
+    private final JsonObject textures = new JsonObject();
 
     BlockModelBuilder(ResourceLocation location, ResourceLocation parent) {
         super(location);
@@ -15,10 +15,8 @@ public class BlockModelBuilder extends ModelFile {
     }
 
     public BlockModelBuilder texture(String key, ResourceLocation texture) {
-        if (!json.has("textures")) {
-            json.add("textures", new JsonObject());
-        }
-        json.getAsJsonObject("textures").addProperty(key, texture.toString());
+        json.add("textures", textures);
+        textures.addProperty(key, texture.toString());
         return this;
     }
 

@@ -1,7 +1,6 @@
 // Plain stand-in for Forge 47's BlockModelProvider (the models of a BlockStateProvider); not the real code.
 package net.minecraftforge.client.model.generators;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,21 +8,18 @@ import net.minecraft.resources.ResourceLocation;
 public class BlockModelProvider {
     private final String modid;
     private final String folder;
-    /** Host: the models made, by location. */
-    final Map<ResourceLocation, BlockModelBuilder> generatedModels = new LinkedHashMap<>();
+    private final Map<ResourceLocation, BlockModelBuilder> models;
 
-    BlockModelProvider(String modid, String folder) {
+    BlockModelProvider(String modid, String folder, Map<ResourceLocation, BlockModelBuilder> models) {
         this.modid = modid;
         this.folder = folder;
+        this.models = models;
     }
 
     public BlockModelBuilder withExistingParent(String name, ResourceLocation parent) {
-        ResourceLocation location = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(modid, name);
-        if (!location.m_135815_().contains("/")) {
-            location = new ResourceLocation(location.m_135827_(), folder + "/" + location.m_135815_());
-        }
+        ResourceLocation location = new ResourceLocation(modid, name.contains("/") ? name : folder + "/" + name);
         BlockModelBuilder builder = new BlockModelBuilder(location, parent);
-        generatedModels.put(location, builder);
+        models.put(location, builder);
         return builder;
     }
 
@@ -36,7 +32,7 @@ public class BlockModelProvider {
     }
 
     public BlockModelBuilder cubeBottomTop(String name, ResourceLocation side, ResourceLocation bottom, ResourceLocation top) {
-        return withExistingParent(name, new ResourceLocation("block/cube_bottom_top")).texture("side", side).texture("bottom", bottom).texture("top", top);
+        return singleTexture(name, new ResourceLocation("block/cube_bottom_top"), "side", side).texture("bottom", bottom).texture("top", top);
     }
 
     public BlockModelBuilder cross(String name, ResourceLocation cross) {
@@ -48,7 +44,7 @@ public class BlockModelProvider {
     }
 
     public BlockModelBuilder sign(String name, ResourceLocation texture) {
-        BlockModelBuilder builder = withExistingParent(name, new ResourceLocation("block/block")).texture("particle", texture);
+        BlockModelBuilder builder = singleTexture(name, new ResourceLocation("block/block"), "particle", texture);
         builder.json.remove("parent");
         return builder;
     }

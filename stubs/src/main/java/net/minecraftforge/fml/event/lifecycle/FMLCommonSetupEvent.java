@@ -15,7 +15,6 @@ public class FMLCommonSetupEvent extends Event {
         return new CompletableFuture<>();
     }
 
-    /** Host: runs the enqueued work, as FML does after the event. */
     public void runEnqueuedWork() {
         work.forEach(Runnable::run);
     }

@@ -12,45 +12,35 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected final T menu;
     protected int f_97726_ = 176;
     protected int f_97727_ = 166;
-    protected int f_97735_;
-    protected int f_97736_;
+    // Host: the screen opens in a 1280x720 window.
+    protected int f_97735_ = (1280 - f_97726_) / 2;
+    protected int f_97736_ = (720 - f_97727_) / 2;
 
     public AbstractContainerScreen(T pMenu, Inventory pPlayerInventory, Component pTitle) {
-        super(pTitle);
-        this.menu = pMenu;
+        menu = pMenu;
     }
 
-    /** Host: the menu this screen shows. */
     public T getMenu() {
         return menu;
     }
 
-    @Override
-    protected void init() {
-        this.f_97735_ = (this.width - this.f_97726_) / 2;
-        this.f_97736_ = (this.height - this.f_97727_) / 2;
-    }
-
     protected abstract void m_7286_(GuiGraphics pGuiGraphics, float pPartialTick, int pMouseX, int pMouseY);
 
-    /** The background, then the item of each slot. */
-    @Override
     public void m_88315_(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPartialTick) {
         m_7286_(pGuiGraphics, pPartialTick, pMouseX, pMouseY);
         for (Slot slot : menu.f_38839_) {
             if (slot.m_6657_()) {
-                pGuiGraphics.renderItem(slot.m_7993_(), f_97735_ + slot.x, f_97736_ + slot.y);
+                pGuiGraphics.items.add(slot.m_7993_());
             }
         }
     }
 
-    /** The tooltip of the item in the slot under the mouse, if any. */
     protected void m_280072_(GuiGraphics pGuiGraphics, int pX, int pY) {
         for (Slot slot : menu.f_38839_) {
             int x = pX - f_97735_ - slot.x;
             int y = pY - f_97736_ - slot.y;
             if (slot.m_6657_() && x >= 0 && x < 16 && y >= 0 && y < 16) {
-                pGuiGraphics.renderTooltip(slot.m_7993_(), pX, pY);
+                pGuiGraphics.tooltips.add(slot.m_7993_());
             }
         }
     }

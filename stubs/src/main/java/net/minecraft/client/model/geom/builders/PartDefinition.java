@@ -2,24 +2,21 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-    private final List<ModelPart.Cube> cubes;
     private final PartPose pose;
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-    PartDefinition(List<ModelPart.Cube> pCubes, PartPose pPose) {
-        this.cubes = pCubes;
-        this.pose = pPose;
+    PartDefinition(PartPose pPose) {
+        pose = pPose;
     }
 
     public PartDefinition m_171599_(String pName, CubeListBuilder pCubes, PartPose pPose) {
-        PartDefinition child = new PartDefinition(List.copyOf(pCubes.cubes), pPose);
+        PartDefinition child = new PartDefinition(pPose);
         children.put(pName, child);
         return child;
     }
@@ -28,8 +25,6 @@ public class PartDefinition {
     public ModelPart bake() {
         Map<String, ModelPart> baked = new LinkedHashMap<>();
         children.forEach((name, child) -> baked.put(name, child.bake()));
-        ModelPart part = new ModelPart(cubes, baked);
-        part.setInitialPose(pose);
-        return part;
+        return new ModelPart(baked, pose);
     }
 }

@@ -4,23 +4,9 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-    private final Map<Attribute, Double> values;
-
-    AttributeSupplier(Map<Attribute, Double> pValues) {
-        this.values = Map.copyOf(pValues);
-    }
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
     public double getValue(Attribute pAttribute) {
-        Double value = values.get(pAttribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + pAttribute);
-        }
-        return value;
-    }
-
-    public boolean hasAttribute(Attribute pAttribute) {
-        return values.containsKey(pAttribute);
+        return values.get(pAttribute);
     }
 
     public static class Builder {
@@ -33,7 +19,7 @@ public class AttributeSupplier {
 
         /** Host: adds the attribute at its default value. */
         public Builder add(Attribute pAttribute) {
-            return m_22268_(pAttribute, pAttribute.getDefaultValue());
+            return m_22268_(pAttribute, pAttribute.defaultValue());
         }
 
         public AttributeSupplier m_22265_() {

@@ -4,10 +4,10 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.phys.Vec3;
 
 public class LookControl {
-    /** Host: where the mob was last told to look, or null. */
+    /** Host: where the mob was last told to look. */
     public Vec3 wanted;
 
     public void m_24946_(double pX, double pY, double pZ) {
-        this.wanted = new Vec3(pX, pY, pZ);
+        wanted = new Vec3(pX, pY, pZ);
     }
 }

@@ -1,19 +1,18 @@
 // Plain stand-in for Minecraft 1.20.1's Goal; not the real code.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.Collections;
 import java.util.EnumSet;
 
 public abstract class Goal {
-    private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+    private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+    int priority;
+    boolean running;
 
     public abstract boolean m_8036_();
 
     public boolean canContinueToUse() {
-        return this.m_8036_();
-    }
-
-    public boolean isInterruptable() {
-        return true;
+        return m_8036_();
     }
 
     public void m_8056_() {
@@ -26,17 +25,21 @@ public abstract class Goal {
     }
 
     public void m_7021_(EnumSet<Flag> pFlags) {
-        this.flags.clear();
-        this.flags.addAll(pFlags);
+        flags = pFlags;
     }
 
-    public EnumSet<Flag> getFlags() {
-        return flags;
-    }
-
-    /** Plain: the stand-in ticks every goal every tick, so delays stay as given. */
     protected int m_183277_(int pAdjustment) {
         return pAdjustment;
+    }
+
+    /** Host: whether pOther runs and shares a flag with this goal. */
+    boolean clashes(Goal pOther) {
+        return pOther.running && !Collections.disjoint(flags, pOther.flags);
+    }
+
+    void stop() {
+        running = false;
+        m_8041_();
     }
 
     public enum Flag {

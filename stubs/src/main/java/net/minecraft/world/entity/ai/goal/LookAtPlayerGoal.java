@@ -4,25 +4,21 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.Comparator;
 import java.util.EnumSet;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
-/** Now and then looks at the nearest entity of a class within the look distance, for a while. */
 public class LookAtPlayerGoal extends Goal {
-    protected final Mob mob;
+    private final Mob mob;
     private final Class<? extends LivingEntity> lookAtType;
     private final float lookDistance;
-    @Nullable
     private LivingEntity lookAt;
     private int lookTime;
 
     public LookAtPlayerGoal(Mob pMob, Class<? extends LivingEntity> pLookAtType, float pLookDistance) {
-        this.mob = pMob;
-        this.lookAtType = pLookAtType;
-        this.lookDistance = pLookDistance;
-        this.m_7021_(EnumSet.of(Goal.Flag.LOOK));
+        mob = pMob;
+        lookAtType = pLookAtType;
+        lookDistance = pLookDistance;
+        m_7021_(EnumSet.of(Goal.Flag.LOOK));
     }
 
     @Override
@@ -46,13 +42,8 @@ public class LookAtPlayerGoal extends Goal {
     }
 
     @Override
-    public void m_8041_() {
-        lookAt = null;
-    }
-
-    @Override
     public void m_8037_() {
         mob.m_21563_().m_24946_(lookAt.m_20185_(), lookAt.m_20188_(), lookAt.m_20189_());
-        --lookTime;
+        lookTime--;
     }
 }

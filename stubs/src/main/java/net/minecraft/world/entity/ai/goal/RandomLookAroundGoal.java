@@ -10,8 +10,8 @@ public class RandomLookAroundGoal extends Goal {
     private int lookTime;
 
     public RandomLookAroundGoal(Mob pMob) {
-        this.mob = pMob;
-        this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+        mob = pMob;
+        m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
     }
 
     @Override
@@ -31,6 +31,6 @@ public class RandomLookAroundGoal extends Goal {
 
     @Override
     public void m_8037_() {
-        --lookTime;
+        lookTime--;
     }
 }

@@ -10,12 +10,10 @@ public abstract class BlockEntity {
     private final BlockEntityType<?> type;
     protected Level f_58857_;
     protected final BlockPos f_58858_;
-    private final BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) {
-        this.type = pType;
-        this.f_58858_ = pPos;
-        this.blockState = pBlockState;
+        type = pType;
+        f_58858_ = pPos;
     }
 
     public BlockEntityType<?> m_58903_() {
@@ -26,20 +24,14 @@ public abstract class BlockEntity {
         return f_58857_;
     }
 
-    /** Host: the level this block entity was placed in. */
     public void setLevel(Level pLevel) {
-        this.f_58857_ = pLevel;
+        f_58857_ = pLevel;
     }
 
     public BlockPos m_58899_() {
         return f_58858_;
     }
 
-    public BlockState m_58900_() {
-        return blockState;
-    }
-
-    /** Would mark the chunk for saving; the stand-in saves no chunks. */
     public void m_6596_() {
     }
 

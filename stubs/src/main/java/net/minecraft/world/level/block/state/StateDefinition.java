@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -14,24 +14,22 @@ public class StateDefinition<O, S> {
     private final List<BlockState> states = new ArrayList<>();
 
     private StateDefinition(Block pOwner, List<Property<?>> pProperties) {
-        this.properties = List.copyOf(pProperties);
-        List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
-        combinations.add(new LinkedHashMap<>());
+        properties = pProperties;
+        List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
         for (Property<?> property : properties) {
             List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
             for (Map<Property<?>, Comparable<?>> combination : combinations) {
                 for (Comparable<?> value : property.getPossibleValues()) {
-                    Map<Property<?>, Comparable<?>> map = new LinkedHashMap<>(combination);
+                    Map<Property<?>, Comparable<?>> map = new HashMap<>(combination);
                     map.put(property, value);
                     next.add(map);
                 }
             }
             combinations = next;
         }
-        combinations.forEach(values -> states.add(new BlockState(pOwner, values, this)));
+        combinations.forEach(values -> states.add(new BlockState(pOwner, values)));
     }
 
-    /** Host: every state, one for each combination of property values. */
     public List<BlockState> m_61056_() {
         return states;
     }
@@ -44,16 +42,12 @@ public class StateDefinition<O, S> {
         return properties;
     }
 
-    BlockState find(Map<Property<?>, Comparable<?>> pValues) {
-        return states.stream().filter(s -> s.values().equals(pValues)).findFirst().orElseThrow();
-    }
-
     public static class Builder<O, S> {
         private final Block owner;
         private final List<Property<?>> properties = new ArrayList<>();
 
         public Builder(Block pOwner) {
-            this.owner = pOwner;
+            owner = pOwner;
         }
 
         public Builder<O, S> m_61104_(Property<?>... pProperties) {

@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft 1.20.1's ConfiguredWorldCarver; not the real code.
 package net.minecraft.world.level.levelgen.carver;
 
-/** Stand-in: no carvers are made; the type names the carver registry. */
 public class ConfiguredWorldCarver<WC> {
 }

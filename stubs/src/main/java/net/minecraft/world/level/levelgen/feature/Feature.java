@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Feature<FC extends FeatureConfiguration> {
-    /** Host: the feature registry (minecraft:worldgen/feature). */
     public static final MappedRegistry<Feature<?>> REGISTRY = ForgeRegistries.make(ResourceKey.<Feature<?>>m_135788_(new ResourceLocation("worldgen/feature")));
     public static final Feature<TreeConfiguration> f_65760_ = register("tree");
     public static final Feature<OreConfiguration> f_65731_ = register("ore");

@@ -3,11 +3,10 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in: keeps positions where the state wouldSurvive would survive. */
 public class BlockPredicateFilter extends PlacementModifier {
     public final BlockState wouldSurvive;
 
     public BlockPredicateFilter(BlockState pWouldSurvive) {
-        this.wouldSurvive = pWouldSurvive;
+        wouldSurvive = pWouldSurvive;
     }
 }

@@ -3,14 +3,13 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-/** Stand-in: a uniform height between two anchors. */
 public class HeightRangePlacement extends PlacementModifier {
     public final VerticalAnchor minInclusive;
     public final VerticalAnchor maxInclusive;
 
     private HeightRangePlacement(VerticalAnchor pMin, VerticalAnchor pMax) {
-        this.minInclusive = pMin;
-        this.maxInclusive = pMax;
+        minInclusive = pMin;
+        maxInclusive = pMax;
     }
 
     public static HeightRangePlacement m_191680_(VerticalAnchor pMinInclusive, VerticalAnchor pMaxInclusive) {

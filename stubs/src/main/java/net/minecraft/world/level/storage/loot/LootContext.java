@@ -8,10 +8,9 @@ public class LootContext {
     private final ResourceLocation queriedLootTableId;
     private final RandomSource random;
 
-    /** Host: the context of one roll of the named table. */
     public LootContext(ResourceLocation pTable, RandomSource pRandom) {
-        this.queriedLootTableId = pTable;
-        this.random = pRandom;
+        queriedLootTableId = pTable;
+        random = pRandom;
     }
 
     public RandomSource m_230907_() {

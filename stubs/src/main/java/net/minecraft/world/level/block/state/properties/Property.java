@@ -8,8 +8,8 @@ public abstract class Property<T extends Comparable<T>> {
     private final List<T> values;
 
     protected Property(String pName, List<T> pValues) {
-        this.name = pName;
-        this.values = List.copyOf(pValues);
+        name = pName;
+        values = pValues;
     }
 
     public String getName() {
@@ -18,10 +18,5 @@ public abstract class Property<T extends Comparable<T>> {
 
     public List<T> getPossibleValues() {
         return values;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -7,8 +7,8 @@ public class TwoLayersFeatureSize extends FeatureSize {
     public final int upperSize;
 
     public TwoLayersFeatureSize(int pLimit, int pLowerSize, int pUpperSize) {
-        this.limit = pLimit;
-        this.lowerSize = pLowerSize;
-        this.upperSize = pUpperSize;
+        limit = pLimit;
+        lowerSize = pLowerSize;
+        upperSize = pUpperSize;
     }
 }

@@ -8,6 +8,6 @@ public class BlobFoliagePlacer extends FoliagePlacer {
 
     public BlobFoliagePlacer(IntProvider pRadius, IntProvider pOffset, int pHeight) {
         super(pRadius, pOffset);
-        this.height = pHeight;
+        height = pHeight;
     }
 }

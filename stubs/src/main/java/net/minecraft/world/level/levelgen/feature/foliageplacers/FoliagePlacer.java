@@ -8,7 +8,7 @@ public abstract class FoliagePlacer {
     public final IntProvider offset;
 
     protected FoliagePlacer(IntProvider pRadius, IntProvider pOffset) {
-        this.radius = pRadius;
-        this.offset = pOffset;
+        radius = pRadius;
+        offset = pOffset;
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in: a provider of one state. */
 public record BlockStateProvider(BlockState state) {
     public static BlockStateProvider m_191382_(Block pBlock) {
         return new BlockStateProvider(pBlock.m_49966_());

@@ -7,8 +7,8 @@ public abstract class TrunkPlacer {
     public final int heightRandB;
 
     public TrunkPlacer(int pBaseHeight, int pHeightRandA, int pHeightRandB) {
-        this.baseHeight = pBaseHeight;
-        this.heightRandA = pHeightRandA;
-        this.heightRandB = pHeightRandB;
+        baseHeight = pBaseHeight;
+        heightRandA = pHeightRandA;
+        heightRandB = pHeightRandB;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for Minecraft 1.20.1's LootPoolSingletonContainer; not the real code.
 package net.minecraft.world.level.storage.loot.entries;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
 import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -16,5 +18,8 @@ public abstract class LootPoolSingletonContainer extends LootPoolEntryContainer 
     }
 
     static final class DummyBuilder extends Builder<DummyBuilder> {
+        DummyBuilder(JsonObject pJson) {
+            json.asMap().putAll(pJson.asMap());
+        }
     }
 }

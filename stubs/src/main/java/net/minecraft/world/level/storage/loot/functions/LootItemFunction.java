@@ -4,9 +4,7 @@ package net.minecraft.world.level.storage.loot.functions;
 import com.google.gson.JsonObject;
 
 public interface LootItemFunction {
-    @FunctionalInterface
     interface Builder {
-        /** Host: the function as the game's JSON. */
         JsonObject toJson();
     }
 }

@@ -21,14 +21,13 @@ public class LootItemBlockStatePropertyCondition {
         }
 
         public Builder m_81784_(StatePropertiesPredicate.Builder pStatePredicateBuilder) {
-            json.add("properties", pStatePredicateBuilder.toJson());
+            json.add("properties", pStatePredicateBuilder.json);
             return this;
         }
 
         @Override
         public LootItemCondition m_6409_() {
-            JsonObject copy = json.deepCopy();
-            return () -> copy;
+            return () -> json;
         }
     }
 }

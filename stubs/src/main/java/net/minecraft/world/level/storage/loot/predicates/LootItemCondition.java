@@ -9,18 +9,14 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.world.level.storage.loot.LootContext;
 
-@FunctionalInterface
 public interface LootItemCondition extends Predicate<LootContext> {
-    /** Host: the condition as the game's JSON. */
     JsonObject toJson();
 
-    /** Host: the stand-in rolls only with conditions that say how. */
     @Override
     default boolean test(LootContext pContext) {
-        throw new UnsupportedOperationException("The stand-in does not test " + toJson());
+        throw new UnsupportedOperationException();
     }
 
-    /** Host: appends a value to the JSON array pName of pJson. */
     static void addTo(JsonObject pJson, String pName, JsonElement pValue) {
         if (!pJson.has(pName)) {
             pJson.add(pName, new JsonArray());
@@ -28,12 +24,11 @@ public interface LootItemCondition extends Predicate<LootContext> {
         pJson.getAsJsonArray(pName).add(pValue);
     }
 
-    @FunctionalInterface
     interface Builder {
         LootItemCondition m_6409_();
 
         default AnyOfCondition.Builder m_285888_(LootItemCondition.Builder pCondition) {
-            return new AnyOfCondition.Builder(this).m_285888_(pCondition);
+            return new AnyOfCondition.Builder(this, pCondition);
         }
     }
 }
