@@ -19,7 +19,9 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -83,6 +85,12 @@ class ItemsTest {
     void equipment() {
         List<?> tiers = TierSortingRegistry.getSortedTiers();
         assertTrue(tiers.indexOf(ModToolTiers.SOULITE) > tiers.indexOf(Tiers.DIAMOND));
+        PickaxeItem pickaxe = (PickaxeItem) ModItems.SOULITE_PICKAXE.get();
+        assertEquals(1000, pickaxe.maxDamage);
+        assertEquals(5f, pickaxe.m_8102_(ItemStack.f_41583_, ModBlocks.SOULITE_ORE.get().m_49966_()));
+        assertEquals(1f, pickaxe.m_8102_(ItemStack.f_41583_, ModBlocks.WEATHERED_OAK_PLANKS.get().m_49966_()));
+        assertEquals(7f, ((SwordItem) ModItems.SOULITE_SWORD.get()).m_43299_());
+        assertEquals(32, ModItems.BUTCHER_AXE.get().maxDamage);
         ArmorItem helmet = (ArmorItem) ModItems.SOULITE_HELMET.get();
         assertEquals(2, helmet.getDefense());
         assertEquals(220, helmet.maxDamage);

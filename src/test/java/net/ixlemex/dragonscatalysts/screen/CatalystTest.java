@@ -40,6 +40,7 @@ class CatalystTest {
         BlockPos pos = new BlockPos(7, 64, -30);
         BlockState state = ModBlocks.CATALYST.get().m_49966_();
         level.m_46597_(pos, state);
+        ModLoader.clientLevel().m_46597_(pos, state);
         CatalystBlockEntity catalyst = assertInstanceOf(CatalystBlockEntity.class, level.m_7702_(pos));
         ServerPlayer player = new ServerPlayer(level);
         player.m_6034_(7.5, 64, -28.5);
@@ -53,6 +54,8 @@ class CatalystTest {
         menu.m_7648_(player, 28);
         assertStack(catalyst.getItemHandler().getStackInSlot(0));
         assertTrue(player.m_150109_().m_8020_(0).m_41619_());
+        CatalystBlockEntity client = (CatalystBlockEntity) ModLoader.clientLevel().m_7702_(pos);
+        assertStack(client.getRenderStack());
 
         CatalystBlockEntity loaded = new CatalystBlockEntity(pos, state);
         loaded.m_142466_(catalyst.m_187482_());
@@ -69,8 +72,8 @@ class CatalystTest {
         List<ItemStack> rendered = Minecraft.getInstance().itemRenderer.rendered;
         rendered.clear();
         assertInstanceOf(CatalystBlockEntityRenderer.class, BlockEntityRenderers.BUILT.get(ModBlockEntities.CATALYST_BE.get()))
-                .m_6922_(catalyst, 0F, new PoseStack(), new MultiBufferSource() { }, 0, 0);
-        assertEquals(List.of(catalyst.getRenderStack()), rendered);
+                .m_6922_(client, 0F, new PoseStack(), new MultiBufferSource() { }, 0, 0);
+        assertEquals(List.of(client.getRenderStack()), rendered);
 
         player.m_6034_(7.5, 64, -10);
         assertFalse(menu.m_6875_(player));

@@ -33,9 +33,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ReloadableServerResources {
     private static final List<IGlobalLootModifier> lootModifiers = new ArrayList<>();
+    private static final Map<String, JsonElement> files = new HashMap<>();
 
     public static void load(MinecraftServer pServer) {
-        Map<String, JsonElement> files = new HashMap<>();
+        files.clear();
         DataGenerator generator = GatherDataEvent.gather(ModLoader.modBus(), Path.of(""));
         generator.run((path, json) -> files.put(path.toString().replace('\\', '/'), json));
         bindTags(files, "blocks", ForgeRegistries.Keys.BLOCKS);
@@ -79,7 +80,10 @@ public final class ReloadableServerResources {
 
     public static List<ItemStack> rollLoot(ResourceLocation pTable, List<ItemStack> pLoot, RandomSource pRandom) {
         ObjectArrayList<ItemStack> loot = new ObjectArrayList<>(pLoot);
-        LootContext context = new LootContext(pTable, pRandom);
+        // The game holds vanilla's tables, the generated ones and those in the mod's resources; any other rolls as unknown.
+        String path = "data/" + pTable.m_135827_() + "/loot_tables/" + pTable.m_135815_() + ".json";
+        boolean held = pTable.m_135827_().equals("minecraft") || files.containsKey(path) || ReloadableServerResources.class.getClassLoader().getResource(path) != null;
+        LootContext context = new LootContext(held ? pTable : new ResourceLocation("forge", "unknown_loot_table"), pRandom);
         for (IGlobalLootModifier modifier : lootModifiers) {
             loot = modifier.apply(loot, context);
         }

@@ -4,6 +4,9 @@ import net.ixlemex.dragonscatalysts.screen.CatalystMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
@@ -20,6 +23,9 @@ public class CatalystBlockEntity extends BlockEntity implements MenuProvider {
         @Override
         protected void onContentsChanged(int slot) {
             CatalystBlockEntity.this.m_6596_();
+            if (f_58857_ != null && !f_58857_.m_5776_()) {
+                f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 3);
+            }
         }
     };
 
@@ -63,5 +69,15 @@ public class CatalystBlockEntity extends BlockEntity implements MenuProvider {
     public void m_142466_(CompoundTag pTag) {
         super.m_142466_(pTag);
         itemHandler.deserializeNBT(pTag.m_128469_("inventory"));
+    }
+
+    @Override
+    public CompoundTag m_5995_() {
+        return m_187482_();
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_58483_() {
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
     }
 }

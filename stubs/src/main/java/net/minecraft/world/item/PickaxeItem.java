@@ -1,8 +1,10 @@
 // Plain stand-in for Minecraft 1.20.1's PickaxeItem; not the real code.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends Item {
+import net.minecraft.tags.BlockTags;
+
+public class PickaxeItem extends DiggerItem {
     public PickaxeItem(Tier pTier, int pAttackDamage, float pAttackSpeed, Item.Properties pProperties) {
-        super(pProperties);
+        super(pAttackDamage, pAttackSpeed, pTier, BlockTags.f_144282_, pProperties);
     }
 }

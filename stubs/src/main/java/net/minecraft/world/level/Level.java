@@ -77,6 +77,9 @@ public abstract class Level implements LevelReader {
         return true;
     }
 
+    public void m_7260_(BlockPos pPos, BlockState pOldState, BlockState pNewState, int pFlags) {
+    }
+
     public BlockEntity m_7702_(BlockPos pPos) {
         return blockEntities.get(pPos);
     }
