@@ -26,9 +26,7 @@ public class ModItemTagGenerator extends ItemTagsProvider {
     protected void m_6577_(HolderLookup.Provider pProvider) {
         this.m_206424_(Tags.Items.CROPS);
         this.m_206424_(Tags.Items.BONES)
-                .m_255245_(ModItems.NECROMATIC_BONE.get())
-                .m_255245_(ModItems.BUTCHER_AXE.get())
-                .m_255245_(ModItems.BUTCHER_SWORD.get());
+                .m_255245_(ModItems.NECROMATIC_BONE.get());
         this.m_206424_(Tags.Items.INGOTS)
                 .m_255245_(ModItems.SOULITE_INGOT.get());
         this.m_206424_(ItemTags.f_13155_)

@@ -178,7 +178,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("SSS")
                 .m_126130_("SSS")
                 .m_126127_('S', ModItems.SOUL_PARTICLE.get())
-                .m_126132_(m_176602_( ModItems.SOUL_FRAGMENT.get()), m_125977_(ModItems.SOUL_FRAGMENT.get()))
+                .m_126132_(m_176602_( ModItems.SOUL_PARTICLE.get()), m_125977_(ModItems.SOUL_PARTICLE.get()))
                 .m_176498_(pWriter);
 
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.SOUL_SHARD.get())
@@ -290,7 +290,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("S S")
                 .m_126130_("S S")
                 .m_126127_('S', ModItems.SOULITE_INGOT.get())
-                .m_126132_(m_176602_( ModItems.SOULITE_INGOT.get()), m_125977_(ModItems.SOULITE_LEGGINGS.get()))
+                .m_126132_(m_176602_( ModItems.SOULITE_INGOT.get()), m_125977_(ModItems.SOULITE_INGOT.get()))
                 .m_176498_(pWriter);
 
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModItems.SOULITE_BOOTS.get(), 1)
@@ -298,7 +298,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("S S")
                 .m_126130_("S S")
                 .m_126127_('S', ModItems.SOULITE_INGOT.get())
-                .m_126132_(m_176602_( ModItems.SOULITE_INGOT.get()), m_125977_(ModItems.SOULITE_BOOTS.get()))
+                .m_126132_(m_176602_( ModItems.SOULITE_INGOT.get()), m_125977_(ModItems.SOULITE_INGOT.get()))
                 .m_176498_(pWriter);
 
         // NECROMATIC ARMOR
@@ -308,7 +308,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("   ")
                 .m_126127_('S', ModItems.NECROMATIC_BONE.get())
                 .m_126127_('H', Items.f_220219_)
-                .m_126132_(m_176602_( ModItems.NECROMATIC_BONE.get()), m_125977_(ModItems.SOULITE_INGOT.get()))
+                .m_126132_(m_176602_( ModItems.NECROMATIC_BONE.get()), m_125977_(ModItems.NECROMATIC_BONE.get()))
                 .m_176498_(pWriter);
 
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModItems.NECROMATIC_BONE_CHESTPLATE.get(), 1)
@@ -317,7 +317,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("SSS")
                 .m_126127_('S', ModItems.NECROMATIC_BONE.get())
                 .m_126127_('H', Items.f_42616_)
-                .m_126132_(m_176602_( ModItems.NECROMATIC_BONE.get()), m_125977_(ModItems.SOULITE_INGOT.get()))
+                .m_126132_(m_176602_( ModItems.NECROMATIC_BONE.get()), m_125977_(ModItems.NECROMATIC_BONE.get()))
                 .m_176498_(pWriter);
 
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModItems.NECROMATIC_BONE_LEGGINGS.get(), 1)
@@ -325,7 +325,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("S S")
                 .m_126130_("S S")
                 .m_126127_('S', ModItems.NECROMATIC_BONE.get())
-                .m_126132_(m_176602_( ModItems.NECROMATIC_BONE.get()), m_125977_(ModItems.SOULITE_LEGGINGS.get()))
+                .m_126132_(m_176602_( ModItems.NECROMATIC_BONE.get()), m_125977_(ModItems.NECROMATIC_BONE.get()))
                 .m_176498_(pWriter);
 
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModItems.NECROMATIC_BONE_BOOTS.get(), 1)
@@ -333,7 +333,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("S S")
                 .m_126130_("S S")
                 .m_126127_('S', ModItems.NECROMATIC_BONE.get())
-                .m_126132_(m_176602_( ModItems.NECROMATIC_BONE.get()), m_125977_(ModItems.SOULITE_BOOTS.get()))
+                .m_126132_(m_176602_( ModItems.NECROMATIC_BONE.get()), m_125977_(ModItems.NECROMATIC_BONE.get()))
                 .m_176498_(pWriter);
 
         //WEATHERED PLANKS

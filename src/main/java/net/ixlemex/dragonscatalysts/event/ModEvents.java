@@ -64,7 +64,6 @@ public class ModEvents {
                 new MerchantOffer(
                         new ItemStack(Items.f_42616_, 6),
                         new ItemStack(ModItems.SOULITE_INGOT.get(),10),
-                        new ItemStack(ModItems.SOULITE_INGOT.get(),10),
                         5, 16, 0f));
 
             trades.get(5).add((trader, rand) ->
@@ -87,34 +86,6 @@ public class ModEvents {
                         new ItemStack(Items.f_42417_, 8),
                         new ItemStack(ModItems.CHILLI_SEEDS.get(),2),
                         2, 12, 0.075f));
-        }
-
-        if(event.getType() == VillagerProfession.f_35598_) {
-            Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-
-            trades.get(5).add((trader, rand) ->
-                new MerchantOffer(
-                        new ItemStack(Items.f_42616_, 8),
-                        new ItemStack(ModItems.SOULITE_AXE.get(),1),
-                        5, 12, 0.075f));
-
-            trades.get(5).add((trader, rand) ->
-                new MerchantOffer(
-                        new ItemStack(Items.f_42616_, 8),
-                        new ItemStack(ModItems.SOULITE_HOE.get(),1),
-                        5, 12, 0.075f));
-
-            trades.get(5).add((trader, rand) ->
-                new MerchantOffer(
-                        new ItemStack(Items.f_42616_, 8),
-                        new ItemStack(ModItems.SOULITE_PICKAXE.get(),1),
-                        5, 12, 0.075f));
-
-            trades.get(5).add((trader, rand) ->
-                new MerchantOffer(
-                        new ItemStack(Items.f_42616_, 8),
-                        new ItemStack(ModItems.SOULITE_SHOVEL.get(),1),
-                        5, 12, 0.075f));
         }
 
         if(event.getType() == VillagerProfession.f_35598_) {

@@ -161,7 +161,7 @@ public class ModItems {
             () -> new AxeItem(Tiers.GOLD, 5f, 1f, new Item.Properties()));
 
     public static final RegistryObject<Item> BUTCHER_SWORD = ITEMS.register("butcher_sword",
-            () -> new AxeItem(Tiers.GOLD, 5f, 2f, new Item.Properties()));
+            () -> new SwordItem(Tiers.GOLD, 5, 2f, new Item.Properties()));
 
     // MOB EGGS
 

@@ -94,8 +94,9 @@ class BlocksTest {
         BlockPos pos = plant(2, chilli.m_52289_(6));
         randomTick(pos);
         assertSame(chilli.m_52289_(7), level.m_8055_(pos));
-        assertTrue(level.m_46859_(pos.m_7494_()));
-        randomTick(pos);
+        for (int i = 0; i < 500 && level.m_46859_(pos.m_7494_()); i++) {
+            randomTick(pos); // the upper half grows on one tick in 26
+        }
         assertSame(chilli.m_52289_(7), level.m_8055_(pos));
         assertSame(chilli.m_52289_(8), level.m_8055_(pos.m_7494_()));
 

@@ -93,6 +93,16 @@ class CorruptVillagerTest {
     }
 
     @Test
+    void theAxeVillagerStopsAttackingWhenAnIronGolemComesNear() {
+        CorruptAxeVillagerEntity axe = spawn(ModEntities.CORRUPT_AXE_VILLAGER.get(), 0, 0);
+        Villager villager = spawn(EntityType.f_20492_, 1, 0);
+        level.tick();
+        spawn(EntityType.f_20460_, 6, 0);
+        assertEquals(0, tickUntilHit(villager, 0));
+        assertEquals(0, axe.getChopTicker() + axe.getSpinTicker());
+    }
+
+    @Test
     void aPlayerHurtingOneAlertsThePack() {
         SmallCorruptVillagerEntity small = spawn(ModEntities.SMALL_CORRUPT_VILLAGER.get(), 0, 0);
         CorruptAxeVillagerEntity axe = spawn(ModEntities.CORRUPT_AXE_VILLAGER.get(), 4, 0);

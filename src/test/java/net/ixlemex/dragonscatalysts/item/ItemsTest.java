@@ -88,6 +88,7 @@ class ItemsTest {
         PickaxeItem pickaxe = (PickaxeItem) ModItems.SOULITE_PICKAXE.get();
         assertEquals(1000, pickaxe.maxDamage);
         assertEquals(5f, pickaxe.m_8102_(ItemStack.f_41583_, ModBlocks.SOULITE_ORE.get().m_49966_()));
+        assertEquals(5f, pickaxe.m_8102_(ItemStack.f_41583_, ModBlocks.WRATHSTONE.get().m_49966_()));
         assertEquals(1f, pickaxe.m_8102_(ItemStack.f_41583_, ModBlocks.WEATHERED_OAK_PLANKS.get().m_49966_()));
         assertEquals(7f, ((SwordItem) ModItems.SOULITE_SWORD.get()).m_43299_());
         assertEquals(32, ModItems.BUTCHER_AXE.get().maxDamage);

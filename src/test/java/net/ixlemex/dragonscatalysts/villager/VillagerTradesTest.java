@@ -53,10 +53,10 @@ class VillagerTradesTest {
         assertStack(Items.f_42616_, 8, offer.costA);
         assertStack(ModItems.RAW_SOULITE.get(), 1, offer.result);
         assertEquals(List.of(5, 2, 0.075f), List.of(offer.maxUses, offer.xp, offer.priceMultiplier));
-        MerchantOffer swap = offers(catalyser, 4).get(1);
-        assertStack(Items.f_42616_, 6, swap.costA);
-        assertStack(ModItems.SOULITE_INGOT.get(), 10, swap.costB);
-        assertStack(ModItems.SOULITE_INGOT.get(), 10, swap.result);
+        MerchantOffer ingots = offers(catalyser, 4).get(1);
+        assertStack(Items.f_42616_, 6, ingots.costA);
+        assertTrue(ingots.costB.m_41619_());
+        assertStack(ModItems.SOULITE_INGOT.get(), 10, ingots.result);
         assertSame(ModItems.SOULITE_CATALYST.get(), offers(catalyser, 5).get(0).result.m_41720_());
     }
 
@@ -64,7 +64,7 @@ class VillagerTradesTest {
     void vanillaTradersGainTheModsOffers() {
         assertEquals(List.of(ModItems.MANDRAKE.get()), results(offers(VillagerProfession.f_35590_, 1)));
         assertEquals(List.of(ModItems.CHILLI_SEEDS.get()), results(offers(VillagerProfession.f_35590_, 3)));
-        assertEquals(8, offers(VillagerProfession.f_35598_, 5).size());
+        assertEquals(4, offers(VillagerProfession.f_35598_, 5).size());
         assertEquals(List.of(ModItems.SOULITE_SWORD.get()), results(offers(VillagerProfession.f_35599_, 5)));
         assertEquals(List.of(ModItems.MANDRAKE_SEEDS.get()), results(offers(VillagerTradingManager.WANDERER_GENERIC)));
         assertEquals(List.of(ModBlocks.SOULITE_ORE.get().m_5456_()), results(offers(VillagerTradingManager.WANDERER_RARE)));

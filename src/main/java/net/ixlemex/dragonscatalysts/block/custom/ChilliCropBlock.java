@@ -31,7 +31,9 @@ public class ChilliCropBlock extends CropBlock {
     @Override
     public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         if (this.m_52305_(pState) == LOWER_MAX_AGE) {
-            this.growUpperHalf(pLevel, pPos);
+            if (pLevel.m_45524_(pPos, 0) >= 9 && pRandom.m_188503_((int) (25.0F / m_52272_(this, pLevel, pPos)) + 1) == 0) {
+                this.growUpperHalf(pLevel, pPos);
+            }
         } else {
             super.m_213898_(pState, pLevel, pPos, pRandom);
         }
@@ -45,6 +47,12 @@ public class ChilliCropBlock extends CropBlock {
         } else if (age < LOWER_MAX_AGE) {
             pLevel.m_7731_(pPos, this.m_52289_(Math.min(age + this.m_7125_(pLevel), LOWER_MAX_AGE)), 2);
         }
+    }
+
+    @Override
+    public boolean m_7370_(LevelReader pLevel, BlockPos pPos, BlockState pState, boolean pIsClient) {
+        int age = this.m_52305_(pState);
+        return age < LOWER_MAX_AGE || age == LOWER_MAX_AGE && pLevel.m_46859_(pPos.m_7494_());
     }
 
     private void growUpperHalf(Level pLevel, BlockPos pPos) {

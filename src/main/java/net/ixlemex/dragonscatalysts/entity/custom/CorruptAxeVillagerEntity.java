@@ -77,7 +77,7 @@ public class CorruptAxeVillagerEntity extends AbstractCorruptVillager {
 
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21346_.m_25352_(0, new AvoidEntityGoal<>(this, IronGolem.class, 8.0f, 1.0d, 1.2d));
+        this.f_21345_.m_25352_(0, new AvoidEntityGoal<>(this, IronGolem.class, 8.0f, 1.0d, 1.2d));
         this.f_21345_.m_25352_(1, new CorruptAxeVillagerAttackGoal(this, 1.2d, true));
     }
 

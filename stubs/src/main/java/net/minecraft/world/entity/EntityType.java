@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
@@ -12,6 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
     public static final EntityType<Player> f_20532_ = register("player", null, 0.6F, 1.8F);
     public static final EntityType<ItemEntity> f_20461_ = register("item", null, 0.25F, 0.25F);
+    public static final EntityType<IronGolem> f_20460_ = register("iron_golem", IronGolem::new, 1.4F, 2.7F);
     public static final EntityType<Villager> f_20492_ = register("villager", Villager::new, 0.6F, 1.95F);
     private final EntityFactory<T> factory;
     public final float width;

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -40,6 +41,15 @@ public class CropBlock extends Block {
         if (m_52305_(pState) < m_7419_()) {
             pLevel.m_7731_(pPos, m_52289_(m_52305_(pState) + 1), 2);
         }
+    }
+
+    /** Plain: the base rate, with no bonus for farmland or neighbours. */
+    protected static float m_52272_(Block pBlock, BlockGetter pLevel, BlockPos pPos) {
+        return 1.0F;
+    }
+
+    public boolean m_7370_(LevelReader pLevel, BlockPos pPos, BlockState pState, boolean pIsClient) {
+        return m_52305_(pState) < m_7419_();
     }
 
     public void m_52263_(Level pLevel, BlockPos pPos, BlockState pState) {
