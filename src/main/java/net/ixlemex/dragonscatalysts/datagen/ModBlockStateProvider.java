@@ -165,16 +165,16 @@ public class ModBlockStateProvider extends BlockStateProvider {
     }
 
     private void leavesBlock(RegistryObject<Block> blockRegistryObject) {
-        simpleBlockWithItem((Block) blockRegistryObject.get(),
-                models().singleTexture(ForgeRegistries.BLOCKS.getKey((Block) blockRegistryObject.get()).m_135815_(),
-                                new ResourceLocation("minecraft:block/leaves"), "all", blockTexture((Block) blockRegistryObject.get()))
+        simpleBlockWithItem(blockRegistryObject.get(),
+                models().singleTexture(ForgeRegistries.BLOCKS.getKey(blockRegistryObject.get()).m_135815_(),
+                                new ResourceLocation("minecraft:block/leaves"), "all", blockTexture(blockRegistryObject.get()))
                         .renderType("cutout")
         );
     }
 
     private void blockItem(RegistryObject<Block> blockRegistryObject) {
-        simpleBlockItem((Block) blockRegistryObject.get(), new ModelFile.UncheckedModelFile(
-                "dragonscatalysts:block/" + ForgeRegistries.BLOCKS.getKey((Block) blockRegistryObject.get()).m_135815_()
+        simpleBlockItem(blockRegistryObject.get(), new ModelFile.UncheckedModelFile(
+                "dragonscatalysts:block/" + ForgeRegistries.BLOCKS.getKey(blockRegistryObject.get()).m_135815_()
         ));
     }
 

@@ -5,7 +5,6 @@ import net.ixlemex.dragonscatalysts.loot.AddItemModifier;
 import net.ixlemex.dragonscatalysts.loot.AddSusSandItemModifier;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.common.data.GlobalLootModifierProvider;
 import net.minecraftforge.common.loot.LootTableIdCondition;
@@ -19,18 +18,18 @@ public class ModGlobalLootModifiersProvider extends GlobalLootModifierProvider {
     protected void start() {
         add("butcher_axe_from_axe_corrupt_villager", new AddItemModifier(new LootItemCondition[] {
                 new LootTableIdCondition.Builder(new ResourceLocation("dragonscatalysts", "entities/corrupt_axe_villager")).m_6409_()
-        }, (Item) ModItems.BUTCHER_AXE.get()));
+        }, ModItems.BUTCHER_AXE.get()));
 
         add("butcher_sword_from_axe_corrupt_villager", new AddItemModifier(new LootItemCondition[] {
                 new LootTableIdCondition.Builder(new ResourceLocation("dragonscatalysts", "entities/corrupt_axe_villager")).m_6409_()
-        }, (Item) ModItems.BUTCHER_SWORD.get()));
+        }, ModItems.BUTCHER_SWORD.get()));
 
         add("raw_soulite_from_runied_portal", new AddItemModifier(new LootItemCondition[] {
                 new LootTableIdCondition.Builder(new ResourceLocation("chests/ruined_portal")).m_6409_()
-        }, (Item) ModItems.RAW_SOULITE.get()));
+        }, ModItems.RAW_SOULITE.get()));
 
         add("raw_soulite_from_suspicious_sand", new AddSusSandItemModifier(new LootItemCondition[] {
                 new LootTableIdCondition.Builder(new ResourceLocation("archaeology/desert_pyramid")).m_6409_()
-        }, (Item) ModItems.RAW_SOULITE.get()));
+        }, ModItems.RAW_SOULITE.get()));
     }
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
@@ -110,7 +109,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     }
 
     protected LootTable.Builder createCopperLikeOreDrops(Block pBlock, Item item) {
-        return m_247502_(pBlock, (LootPoolEntryContainer.Builder)m_246108_(pBlock,
+        return m_247502_(pBlock, m_246108_(pBlock,
                 LootItem.m_79579_(item)
                         .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2.0F, 5.0F)))
                         .m_79078_(ApplyBonusCount
@@ -119,21 +118,21 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     }
 
     protected LootTable.Builder createLeaveLikeDrops(Block pBlock, Item item) {
-        return m_247502_(pBlock, (LootPoolEntryContainer.Builder)m_246108_(pBlock,
+        return m_247502_(pBlock, m_246108_(pBlock,
                 LootItem.m_79579_(item)
                         .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(0.0F, 0.0F)))
         ));
     }
 
     protected LootTable.Builder createGrassLikeDrops(Block pBlock, Block soil) {
-        return m_247502_(pBlock, (LootPoolEntryContainer.Builder)m_246108_(pBlock,
+        return m_247502_(pBlock, m_246108_(pBlock,
                 LootItem.m_79579_(soil)
                         .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 1.0F)))
         ));
     }
 
     protected LootTable.Builder createRawBlockDrops(Block pBlock, Item item) {
-        return m_247502_(pBlock, (LootPoolEntryContainer.Builder)m_246108_(pBlock,
+        return m_247502_(pBlock, m_246108_(pBlock,
                 LootItem.m_79579_(item)
                         .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(9.0F, 9.0F)))
         ));

@@ -60,7 +60,7 @@ public class BetterHurtByTargetGoal extends TargetGoal {
     }
     protected void alertOthers() {
         double d0 = this.m_7623_();
-        AABB aabb = AABB.m_82333_(this.f_26135_.m_20182_()).m_82377_(d0, (double)ALERT_RANGE_Y, d0);
+        AABB aabb = AABB.m_82333_(this.f_26135_.m_20182_()).m_82377_(d0, ALERT_RANGE_Y, d0);
         List<? extends Mob> list = this.f_26135_.m_9236_().m_6443_(Mob.class, aabb, EntitySelector.f_20408_);
 
         for(Mob mob : list) {
