@@ -179,12 +179,12 @@ public class ModBlockStateProvider extends BlockStateProvider {
     }
 
     public void makeChilliCrop(CropBlock block, String modelName, String textureName) {
-        Function<BlockState, ConfiguredModel[]> function = state -> cornStates(state, block, modelName, textureName);
+        Function<BlockState, ConfiguredModel[]> function = state -> chilliStates(state, block, modelName, textureName);
         getVariantBuilder(block).forAllStates(function);
     }
 
     // One cutout crop model per age value, named and textured with the age appended
-    private ConfiguredModel[] cornStates(BlockState state, CropBlock block, String modelName, String textureName) {
+    private ConfiguredModel[] chilliStates(BlockState state, CropBlock block, String modelName, String textureName) {
         ConfiguredModel[] models = new ConfiguredModel[1];
         models[0] = new ConfiguredModel(models().crop(modelName + state.m_61143_(((ChilliCropBlock) block).m_7959_()),
                 new ResourceLocation("dragonscatalysts", "block/" + textureName +
