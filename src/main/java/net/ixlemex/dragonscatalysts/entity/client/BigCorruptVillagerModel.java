@@ -84,8 +84,8 @@ public class BigCorruptVillagerModel<T extends Entity> extends HierarchicalModel
         pHeadPitch = Mth.m_14036_(pHeadPitch, -25.0F, 45.0F);
 
         // degrees to radians
-        this.head.f_104204_ = pNetHeadYaw * 0.017453292F;
-        this.head.f_104203_ = pHeadPitch * 0.017453292F;
+        this.head.f_104204_ = pNetHeadYaw * ((float)Math.PI / 180F);
+        this.head.f_104203_ = pHeadPitch * ((float)Math.PI / 180F);
     }
 
     @Override
