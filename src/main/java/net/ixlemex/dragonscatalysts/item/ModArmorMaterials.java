@@ -63,49 +63,49 @@ public enum ModArmorMaterials implements ArmorMaterial {
 
 	@Override
 	public int m_266425_(final ArmorItem.Type pType) {
-		// Override for ArmorMaterial.getDurabilityForType()?
+		// ArmorMaterial.getDurabilityForType()
 		return ModArmorMaterials.BASE_DURABILITY[pType.ordinal()] * this.durabilityMultiplier;
 	}
 
 	@Override
 	public int m_7366_(final ArmorItem.Type pType) {
-		// Override for ArmorMaterial.getDefenseForType()?
+		// ArmorMaterial.getDefenseForType()
 		return this.protectionAmounts[pType.ordinal()];
 	}
 
 	@Override
 	public int m_6646_() {
-		// Override for ArmorMaterial.getEnchantmentValue()?
+		// ArmorMaterial.getEnchantmentValue()
 		return this.enchantmentValue;
 	}
 
 	@Override
 	public SoundEvent m_7344_() {
-		// Override for ArmorMaterial.getEquipSound()?
+		// ArmorMaterial.getEquipSound()
 		return this.equipSound;
 	}
 
 	@Override
 	public Ingredient m_6230_() {
-		// Override for ArmorMaterial.getRepairIngredient()?
+		// ArmorMaterial.getRepairIngredient()
 		return this.repairIngredient.get();
 	}
 
 	@Override
 	public String m_6082_() {
-		// Override for ArmorMaterial.getName()?
+		// ArmorMaterial.getName()
 		return "dragonscatalysts:" + this.name;
 	}
 
 	@Override
 	public float m_6651_() {
-		// Override for ArmorMaterial.getToughness()?
+		// ArmorMaterial.getToughness()
 		return this.toughness;
 	}
 
 	@Override
 	public float m_6649_() {
-		// Override for ArmorMaterial.getKnockbackResistance()?
+		// ArmorMaterial.getKnockbackResistance()
 		return this.knockbackResistance;
 	}
 }
