@@ -21,7 +21,7 @@ public class ModWorldGenProvider extends DatapackBuiltinEntriesProvider {
             .m_254916_(Registries.f_256911_, ModConfiguredFeatures::bootstrap)
             .m_254916_(Registries.f_256988_, ModPlacedFeatures::bootstrap)
             .m_254916_(ForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap)
-            .m_254916_(net.minecraft.core.registries.Registries.f_256952_, ModBiomes::boostrap)
+            .m_254916_(Registries.f_256952_, ModBiomes::boostrap)
             .m_254916_(Registries.f_256862_, ModDimensions::bootstrapStem)
     ;
     public ModWorldGenProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
